@@ -1,0 +1,94 @@
+package dorvarel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import dorvarel.DorvaRelMod;
+import dorvarel.network.AssaultPButtonMessage;
+import dorvarel.world.inventory.AssaultPMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AssaultPScreen extends AbstractContainerScreen<AssaultPMenu> {
+	private static final HashMap<String, Object> guistate = AssaultPMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+
+	public AssaultPScreen(AssaultPMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Assigned after super(...), so these values win over the base constructor's.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// No draw happens between enable and disable. The net effect is a white shader color, the
+		// default blend function and blending off.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_mdu_guidee"), 69, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_15x_silicon"), 15, 43, -16711681, false);
+		// Rows here step by 9, not 18 (43, 52, ... 97), so eight lines fit. dagger_spawn_item at
+		// 70 sits above flintnsteel at 79.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_10x_iron"), 15, 52, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_1x_unit_soul"), 15, 61, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_1x_flintnsteel"), 15, 79, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_dagger_spawn_item"), 15, 70, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_1x_nether_star"), 15, 88, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.assault_p.label_22x_stellarsteel"), 15, 97, -16711681, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Super runs first, then the button is rebuilt, so each init replaces button_next.
+		super.m_7856_();
+		button_next = new PlainTextButton(this.f_97735_ + 177, this.f_97736_ + 70, 46, 20, Component.m_237115_("gui.mindustry_units.assault_p.button_next"), e -> {
+			// The packet and the local call carry id 0 and the same coordinates. Keep them
+			// identical so client and server match.
+			DorvaRelMod.PACKET_HANDLER.sendToServer(new AssaultPButtonMessage(0, x, y, z));
+			AssaultPButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}, this.f_96547_);
+		// This is a shared static map from AssaultPMenu. Every init overwrites this entry.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

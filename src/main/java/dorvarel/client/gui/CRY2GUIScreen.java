@@ -1,0 +1,104 @@
+package dorvarel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import dorvarel.procedures.TickThor1Procedure;
+import dorvarel.procedures.TickThor2Procedure;
+import dorvarel.procedures.TickThor3Procedure;
+import dorvarel.procedures.TickThor4Procedure;
+import dorvarel.procedures.TickThor5Procedure;
+import dorvarel.procedures.TickThor6Procedure;
+import dorvarel.procedures.TickThor7Procedure;
+import dorvarel.world.inventory.CRY2GUIMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Status screen that layers arrows and an icon over a fixed background texture. It has no labels
+ * or buttons.
+ */
+public class CRY2GUIScreen extends AbstractContainerScreen<CRY2GUIMenu> {
+	private final static HashMap<String, Object> guistate = CRY2GUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CRY2GUIScreen(CRY2GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are passed as both the draw size and the texture size of the
+		// background. The image must therefore be 176 by 166 or it will be stretched or cropped.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/screens/cry_2_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The background is drawn first so the arrows and icon drawn after it land on top of it.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Each check is run every frame with this screen's world and coordinates, so an arrow
+		// shows only while its procedure returns true. The seven 12 by 12 arrows share y 34 and
+		// step 15 to 18 pixels apart, x 33 to 132.
+		if (TickThor1Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow1.png"), this.f_97735_ + 33, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		if (TickThor2Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow2.png"), this.f_97735_ + 48, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		if (TickThor3Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow3.png"), this.f_97735_ + 65, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		if (TickThor4Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow4.png"), this.f_97735_ + 83, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		if (TickThor5Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow5.png"), this.f_97735_ + 101, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		if (TickThor6Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow6.png"), this.f_97735_ + 117, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		if (TickThor7Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow7.png"), this.f_97735_ + 132, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		// Drawn unconditionally, 16 by 16, at 144,15, above the arrow row.
+		guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/astrolite.png"), this.f_97735_ + 144, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. The press is consumed here so super does not handle it too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,89 @@
+package dorvarel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import dorvarel.procedures.TickDrum1Procedure;
+import dorvarel.procedures.TickDrum2Procedure;
+import dorvarel.procedures.TickDrum3Procedure;
+import dorvarel.world.inventory.CRYGUIMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Status screen with three conditional arrows over a fixed background. It has no labels or
+ * buttons.
+ */
+public class CRYGUIScreen extends AbstractContainerScreen<CRYGUIMenu> {
+	private final static HashMap<String, Object> guistate = CRYGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CRYGUIScreen(CRYGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values also give the texture size in the background draw, so the image must be
+		// 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/screens/crygui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The background goes first so the arrows drawn after it appear on top.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Each procedure is checked every frame, and an arrow shows only while its check returns
+		// true. The three 12 by 12 arrows share y 38 at x 45, 84 and 121.
+		if (TickDrum1Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow1.png"), this.f_97735_ + 45, this.f_97736_ + 38, 0, 0, 12, 12, 12, 12);
+		if (TickDrum2Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow2.png"), this.f_97735_ + 84, this.f_97736_ + 38, 0, 0, 12, 12, 12, 12);
+		if (TickDrum3Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow3.png"), this.f_97735_ + 121, this.f_97736_ + 38, 0, 0, 12, 12, 12, 12);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. It is consumed here, so super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

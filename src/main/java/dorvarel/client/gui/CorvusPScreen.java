@@ -1,0 +1,96 @@
+package dorvarel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import dorvarel.DorvaRelMod;
+import dorvarel.network.CorvusPButtonMessage;
+import dorvarel.world.inventory.CorvusPMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CorvusPScreen extends AbstractContainerScreen<CorvusPMenu> {
+	/**
+	 * Static and shared with CorvusPMenu. The fixed key below means each init replaces the earlier
+	 * button entry.
+	 */
+	private final static HashMap<String, Object> guistate = CorvusPMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	public CorvusPScreen(CorvusPMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The next button sits at offset 177, one pixel past this 176 width.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Shader colour is reset to opaque white so that no earlier tint carries over.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true consumes key 256, so super never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These coordinates are used without adding f_97735_ or f_97736_, unlike the button. Rows
+		// run from 34 to 142 in steps of 18.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_mdu_guidee"), 69, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_15x_silicon"), 15, 34, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_10x_iron"), 15, 52, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_1x_unit_soul"), 15, 70, -16711681, false);
+		// This line is out of y order (106 before 88). The rows do not overlap, so the drawing
+		// order has no visible effect.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_1x_flintnsteel"), 15, 106, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_dagger_spawn_item"), 15, 88, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_1x_nether_star"), 15, 124, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.corvus_p.label_22x_stellarsteel"), 15, 142, -16711681, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_next = new PlainTextButton(this.f_97735_ + 177, this.f_97736_ + 70, 46, 20, Component.m_237115_("gui.mindustry_units.corvus_p.button_next"), e -> {
+			// Action id 0 goes both to the server and to the local handler. Both calls must use
+			// the same id and coordinates.
+			DorvaRelMod.PACKET_HANDLER.sendToServer(new CorvusPButtonMessage(0, x, y, z));
+			CorvusPButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}, this.f_96547_);
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

@@ -1,0 +1,110 @@
+package dorvarel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import dorvarel.DorvaRelMod;
+import dorvarel.network.OctPButtonMessage;
+import dorvarel.world.inventory.OctPMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for OctPMenu; it keeps the menu's x, y, z and player so the button handler can pass them
+ * on.
+ */
+public class OctPScreen extends AbstractContainerScreen<OctPMenu> {
+	/**
+	 * Static and shared with every screen of this menu type, so the latest m_7856_ call decides
+	 * what is stored under each key.
+	 */
+	private final static HashMap<String, Object> guistate = OctPMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+
+	public OctPScreen(OctPMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set after super because the base constructor runs first; the label rows below all stay
+		// inside the 166 height.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Drawn before super so whatever super draws lands on top of it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Draws no texture; it only leaves shader color at 1, 1, 1, 1 and blending disabled.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so super never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_mdu_guidee"), 78, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_15x_silicon"), 15, 142, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_10x_iron"), 15, 52, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_1x_unit_soul"), 15, 70, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_35x_titanium"), 15, 88, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_20x_ancimembrane"), 15, 106, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_empty"), 15, 34, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.mindustry_units.oct_p.label_30x_selfhealing_metal"), 15, 124, -16711681, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The x offset is 177 from f_97735_, one more than the 176 stored in f_97726_.
+		this.button_next = new PlainTextButton(this.f_97735_ + 177, this.f_97736_ + 70, 46, 20,
+				Component.m_237115_("gui.mindustry_units.oct_p.button_next"), e -> {
+					// The message goes to the server, and the same action also runs here with id 0
+					// and the menu's coordinates.
+					DorvaRelMod.PACKET_HANDLER.sendToServer(new OctPButtonMessage(0, x, y, z));
+					OctPButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}, this.f_96547_);
+		// Each m_7856_ call builds a new button and overwrites this entry.
+		guistate.put("button:button_next", this.button_next);
+		this.m_142416_(this.button_next);
+	}
+}

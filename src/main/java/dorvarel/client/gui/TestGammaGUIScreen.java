@@ -1,0 +1,119 @@
+package dorvarel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import dorvarel.procedures.TickThor1Procedure;
+import dorvarel.procedures.TickThor2Procedure;
+import dorvarel.procedures.TickThor3Procedure;
+import dorvarel.procedures.TickThor4Procedure;
+import dorvarel.procedures.TickThor5Procedure;
+import dorvarel.procedures.TickThor6Procedure;
+import dorvarel.procedures.TickThor7Procedure;
+import dorvarel.world.inventory.TestGammaGUIMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for TestGammaGUIMenu. It copies the world, block position and player from the
+ * menu once, so every procedure below queries the position the menu was opened with.
+ */
+public class TestGammaGUIScreen extends AbstractContainerScreen<TestGammaGUIMenu> {
+	private final static HashMap<String, Object> guistate = TestGammaGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public TestGammaGUIScreen(TestGammaGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background blit reuses these two values, 176 by 166, as both drawn size and texture
+		// size, so test_gamma_gui.png has to match them.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/screens/test_gamma_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The order matters. m_280273_ runs before super so its output lies underneath, and
+		// m_280072_ runs last so it is drawn over everything else.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The tint is reset and blending is enabled before any blit so transparent pixels in the
+		// overlays composite. Blending is turned off again at the end so the state does not carry
+		// into later drawing.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Each arrow is tested on its own every frame, so any subset can show at once. The x
+		// offsets 33, 48, 65, 83, 101, 117 and 132 are not evenly spaced, so each is placed by
+		// hand.
+		if (TickThor1Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow1.png"), this.f_97735_ + 33, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		}
+		if (TickThor2Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow2.png"), this.f_97735_ + 48, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		}
+		if (TickThor3Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow3.png"), this.f_97735_ + 65, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		}
+		if (TickThor4Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow4.png"), this.f_97735_ + 83, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		}
+		if (TickThor5Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow5.png"), this.f_97735_ + 101, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		}
+		if (TickThor6Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow6.png"), this.f_97735_ + 117, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		}
+		if (TickThor7Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/arrrow7.png"), this.f_97735_ + 132, this.f_97736_ + 34, 0, 0, 12, 12, 12, 12);
+		}
+		// These two icons are drawn on every frame, whatever the procedures return.
+		guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/gamma-green.png"), this.f_97735_ + 145, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("mindustry_units:textures/screens/valvanite.png"), this.f_97735_ + 11, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass handler. Every other key
+		// falls through to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	/**
+	 * This is left empty without calling super, so no text is drawn in this layer.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,38 @@
+package dorvarel.client.renderer;
+
+import dorvarel.item.GammaGreenArmorItem;
+import dorvarel.item.model.GammaGreenArmorModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class GammaGreenArmorArmorRenderer extends GeoArmorRenderer<GammaGreenArmorItem> {
+    public GammaGreenArmorArmorRenderer() {
+        super(new GammaGreenArmorModel());
+
+        // Each renderer instance gets its own eight new bones, one per armor slot. They have no
+        // parent and are named after their part.
+        head = new GeoBone(null, "armorHead", false, 0.0, false, false);
+        body = new GeoBone(null, "armorBody", false, 0.0, false, false);
+        rightArm = new GeoBone(null, "armorRightArm", false, 0.0, false, false);
+        leftArm = new GeoBone(null, "armorLeftArm", false, 0.0, false, false);
+        rightLeg = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
+        leftLeg = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+        rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+        leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
+    }
+
+    /**
+     * The texture, bufferSource and partialTick arguments are ignored. The render type always uses
+     * the texture the model reports for this item, so passing another texture changes nothing.
+     */
+    @Override
+    public RenderType getRenderType(GammaGreenArmorItem animatable, ResourceLocation texture,
+            MultiBufferSource bufferSource, float partialTick) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

@@ -1,0 +1,7 @@
+package dorvarel.init;
+
+/**
+ * Declares no members, so this class registers nothing.
+ */
+public class DorvaRelModLayerDefinitions {
+}

@@ -1,0 +1,53 @@
+package dorvarel.item;
+
+import java.util.List;
+
+import dorvarel.procedures.HPAdderUse2Procedure;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Used by hitting a mob, and the hit hook hands the target to HPAdderUse2Procedure.
+ */
+public class MaxHpAdder2Item extends Item {
+	public MaxHpAdder2Item() {
+		super(new Item.Properties().m_41503_(77).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public int m_6473_() {
+		// Returns a fixed 8, unlike the 30 used by the shield curios.
+		return 8;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// Client-only override, so server-side code must not call it.
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[My Creature Needs HP NOW!!!]"));
+		list.add(Component.m_237113_("Adds More 900 Health to a mob you want."));
+		list.add(Component.m_237113_("Doesn't work on players, don't even try lol."));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Runs after the parent hook, and only the target is passed, never the attacker.
+		HPAdderUse2Procedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,17 @@
+package dorvarel.item;
+
+import dorvarel.init.DorvaRelModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for DorvaRelModFluids.SLAG; it adds nothing beyond what BucketItem does.
+ */
+public class SlagItem extends BucketItem {
+	public SlagItem() {
+		super(DorvaRelModFluids.SLAG, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

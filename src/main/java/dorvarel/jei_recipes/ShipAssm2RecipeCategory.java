@@ -1,0 +1,77 @@
+package dorvarel.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import dorvarel.init.DorvaRelModItems;
+import dorvarel.init.DorvaRelModJeiPlugin;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * JEI category that lays out six inputs in one row and one output for ShipAssm2Recipe.
+ */
+public class ShipAssm2RecipeCategory implements IRecipeCategory<ShipAssm2Recipe> {
+
+    public final static ResourceLocation UID = new ResourceLocation("mindustry_units", "ship_assm_2");
+    public final static ResourceLocation TEXTURE = new ResourceLocation("mindustry_units",
+            "textures/screens/unit_craft_gui3.png");
+            
+    private final IDrawable background;
+    private final IDrawable icon;
+
+    public ShipAssm2RecipeCategory(IGuiHelper helper) {
+        // Uses the full 256x256 region from the top-left corner of the texture as the background.
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 256, 256);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(DorvaRelModItems.MDU_GUIDE.get()));
+    }
+
+    @Override
+    public RecipeType<ShipAssm2Recipe> getRecipeType() {
+        return DorvaRelModJeiPlugin.ShipAssm2_Type;
+    }
+
+    @Override
+    public Component getTitle() {
+        return Component.m_237113_("Ship Assembly");
+    }
+
+    @Override
+    public IDrawable getBackground() {
+        return this.background;
+    }
+
+    @Override
+    public IDrawable getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, ShipAssm2Recipe recipe, IFocusGroup focuses) {
+        // Inputs sit on row y=11 at x = 12 + 20*i, so index 5 lands at 112. The recipe must carry
+        // at least 6 ingredients, or get(5) throws.
+        builder.addSlot(RecipeIngredientRole.INPUT, 12, 11).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 32, 11).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 52, 11).addIngredients(recipe.m_7527_().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 72, 11).addIngredients(recipe.m_7527_().get(3));
+        builder.addSlot(RecipeIngredientRole.INPUT, 92, 11).addIngredients(recipe.m_7527_().get(4));
+
+        //Output
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 148, 32).addItemStack(recipe.m_8043_(null));
+
+
+        // Index 5 continues the 20-pixel step after 92. m_8043_ above ignores its argument, so
+        // null is passed.
+        builder.addSlot(RecipeIngredientRole.INPUT, 112, 11).addIngredients(recipe.m_7527_().get(5));
+
+
+    }
+}

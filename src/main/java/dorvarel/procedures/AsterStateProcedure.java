@@ -1,0 +1,34 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AsterStateProcedure {
+    /**
+     * Same state picker as the Assault one, with a wider roll.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        double StateSelector = 0;
+        (entity.getPersistentData()).m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
+        (entity.getPersistentData()).m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
+        // Both bounds are inclusive, so the roll is 0 to 3. On 2 or 3, State2 keeps the value just
+        // copied into PreviousState2, which forces another roll. Only 0 and 1 can end the call.
+        StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+        if (StateSelector == 0) {
+            (entity.getPersistentData()).m_128359_("State2", ("Fire1"));
+        }
+        if (StateSelector == 1) {
+            (entity.getPersistentData()).m_128359_("State2", ("Fire2"));
+        }
+        // Roll again if the new state repeats one of the last two
+        if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+            // Each retry shifts the history again, so the comparison uses states written by the
+            // previous attempt.
+            execute(world, x, y, z, entity);
+        }
+    }
+}

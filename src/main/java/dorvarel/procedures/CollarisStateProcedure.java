@@ -1,0 +1,40 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CollarisStateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		entity.getPersistentData().m_128359_("PreviousPreviousState2", entity.getPersistentData().m_128461_("PreviousState2"));
+		entity.getPersistentData().m_128359_("PreviousState2", entity.getPersistentData().m_128461_("State2"));
+		// Six outcomes, three each for Fire1 and Fire2, so both are equally likely.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State2", "Fire1");
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State2", "Fire2");
+		}
+		if (StateSelector == 2) {
+			entity.getPersistentData().m_128359_("State2", "Fire2");
+		}
+		if (StateSelector == 3) {
+			entity.getPersistentData().m_128359_("State2", "Fire1");
+		}
+		if (StateSelector == 4) {
+			entity.getPersistentData().m_128359_("State2", "Fire1");
+		}
+		if (StateSelector == 5) {
+			entity.getPersistentData().m_128359_("State2", "Fire2");
+		}
+		// A pick survives only when both history slots hold the other value. Each reroll shifts
+		// history again, so the rejected pick moves into PreviousState2 before the next draw.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))
+			execute(world, x, y, z, entity);
+	}
+}

@@ -1,0 +1,104 @@
+package dorvarel.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import dorvarel.DorvaRelMod;
+import dorvarel.init.DorvaRelModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Turns stellar steel, gamma green, phase fabric and fuse charge from a player's inventory into a
+ * dropped F totem at the given position.
+ */
+public class CraftingFTotemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a Player can pass these checks. Each of the four ingredients must appear at least
+		// once somewhere in the inventory.
+		if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())) : false) {
+			if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.GAMMA_GREEN.get())) : false) {
+				if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.PHASE_FABRIC.get())) : false) {
+					if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.FUSE_CHARGE.get())) : false) {
+						{
+							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
+							// If the entity has no item handler capability, the reference stays
+							// null and the craft is skipped.
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set((IItemHandler) capability));
+							if (_itemHandlerToBeModified.get() != null) {
+								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
+									// Reading a copy means this scan never changes the real
+									// inventory.
+									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).copy();
+									if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).getCount() + 8) {
+										if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).getCount() + 4) {
+											if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).getCount() + 5) {
+												if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).getCount() + 1) {
+													// getDouble returns 0 when the key is absent, so a
+													// new entity may craft. Once the flag is set to 1
+													// below, the remaining slots fail here, so one call
+													// crafts at most once.
+													if (!((entity.getPersistentData().getDouble("craftGod")) == 1)) {
+														// The craft runs only on the server, and only after
+														// the unlock advancement is done.
+														if (entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel
+																&& _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(new ResourceLocation("mindustry_units:eng_unlock_f_totem"))).isDone()) {
+															{
+																// Removes up to 8 stellar steel from the inventory
+																// and the 2x2 crafting grid, matching on item type
+																// only.
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).getItem() == p.getItem(), (int) 8, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).getItem() == p.getItem(), (int) 4, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).getItem() == p.getItem(), (int) 5, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+															}
+															if (world instanceof ServerLevel _level) {
+																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.F_TOTEM.get()));
+																// With a one-tick pickup delay and no despawn timer,
+																// the dropped totem stays in the world until it is
+																// collected.
+																entityToSpawn.setPickUpDelay(1);
+																entityToSpawn.setUnlimitedLifetime();
+																_level.addFreshEntity(entityToSpawn);
+															}
+															entity.getPersistentData().putDouble("craftGod", 1);
+															// Clears the flag after a delay of 2, so a later
+															// call can craft again.
+															DorvaRelMod.queueServerWork(2, () -> {
+																entity.getPersistentData().putDouble("craftGod", 0);
+															});
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

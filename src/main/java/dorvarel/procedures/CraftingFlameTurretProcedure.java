@@ -1,0 +1,103 @@
+package dorvarel.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import dorvarel.DorvaRelMod;
+import dorvarel.init.DorvaRelModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Turns a tier 3 unit soul, primal red, tung stack and plastanium into a dropped flame turret
+ * spawn egg.
+ */
+public class CraftingFlameTurretProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Any entity that is not a Player fails here. Each ingredient must be present at least
+		// once before the slot scan starts.
+		if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get())) : false) {
+			if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.PRIMAL_RED.get())) : false) {
+				if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.TUNG_STACK.get())) : false) {
+					if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.PLASTANIUM.get())) : false) {
+						{
+							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
+							// The side argument is null. Without the capability, nothing below
+							// runs.
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set((IItemHandler) capability));
+							if (_itemHandlerToBeModified.get() != null) {
+								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
+									// The slot is copied, so the checks read counts without
+									// touching the inventory.
+									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).copy();
+									if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).getCount() + 1) {
+										if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.PRIMAL_RED.get()).getCount() + 10) {
+											if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).getCount() + 10) {
+												if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.PLASTANIUM.get()).getCount() + 10) {
+													// An unset flag reads as 0. Setting it to 1 after a
+													// craft stops later slots in this same loop from
+													// crafting again.
+													if (!((entity.getPersistentData().getDouble("craftGod")) == 1)) {
+														// Requires a server-side player who has completed
+														// the flame turret unlock advancement.
+														if (entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel
+																&& _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(new ResourceLocation("mindustry_units:eng_unlock_flamet"))).isDone()) {
+															{
+																// Each removal takes up to the given count from the
+																// inventory and the crafting grid. Here that is 1
+																// soul, then 10 of each of the other three items.
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.PRIMAL_RED.get()).getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.TUNG_STACK.get()).getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.PLASTANIUM.get()).getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+															}
+															if (world instanceof ServerLevel _level) {
+																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.FLAME_TURRET_SPAWN_EGG.get()));
+																// A short pickup delay and unlimited lifetime mean
+																// the egg does not despawn while it waits on the
+																// ground.
+																entityToSpawn.setPickUpDelay(1);
+																entityToSpawn.setUnlimitedLifetime();
+																_level.addFreshEntity(entityToSpawn);
+															}
+															entity.getPersistentData().putDouble("craftGod", 1);
+															// The flag resets after a delay of 2 through queued
+															// server work.
+															DorvaRelMod.queueServerWork(2, () -> {
+																entity.getPersistentData().putDouble("craftGod", 0);
+															});
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

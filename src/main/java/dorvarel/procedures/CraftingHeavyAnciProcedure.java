@@ -1,0 +1,103 @@
+package dorvarel.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import dorvarel.DorvaRelMod;
+import dorvarel.init.DorvaRelModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Turns a tier 5 unit soul, stellar heavy plate, anci stack and surge stack into a dropped heavy
+ * ancient sentry spawn egg.
+ */
+public class CraftingHeavyAnciProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// These contains checks confirm only that each item is present, not that there is enough
+		// of it. Non-players never pass.
+		if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get())) : false) {
+			if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get())) : false) {
+				if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.ANCI_STACK.get())) : false) {
+					if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.SURGE_STACK.get())) : false) {
+						{
+							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
+							// If the item handler capability is missing, the reference stays null
+							// and the method does nothing.
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set((IItemHandler) capability));
+							if (_itemHandlerToBeModified.get() != null) {
+								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
+									// The copy keeps this read-only scan separate from the live
+									// stacks.
+									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).copy();
+									if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).getCount() + 1) {
+										if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).getCount() + 10) {
+											if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).getCount() + 16) {
+												if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.SURGE_STACK.get()).getCount() + 4) {
+													// A missing key reads as 0. Once a craft sets the
+													// flag to 1, every later slot in this loop stops
+													// here, so there is one craft per call.
+													if (!((entity.getPersistentData().getDouble("craftGod")) == 1)) {
+														// Crafting needs a server player holding the core
+														// unlock advancement.
+														if (entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel
+																&& _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(new ResourceLocation("mindustry_units:eng_unlock_ct_core"))).isDone()) {
+															{
+																// Removal order differs from the checks above: soul
+																// 1, anci 10, plate 16, surge 4. Each is taken by
+																// item type from the inventory and the crafting
+																// grid.
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.ANCI_STACK.get()).getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).getItem() == p.getItem(), (int) 16, _player.inventoryMenu.getCraftSlots());
+															}
+															{
+																if (entity instanceof Player _player)
+																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.SURGE_STACK.get()).getItem() == p.getItem(), (int) 4, _player.inventoryMenu.getCraftSlots());
+															}
+															if (world instanceof ServerLevel _level) {
+																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.HEAVY_ANCIENT_SENTRY_SPAWN_EGG.get()));
+																// The egg gets a one-tick pickup delay and never
+																// despawns on its own.
+																entityToSpawn.setPickUpDelay(1);
+																entityToSpawn.setUnlimitedLifetime();
+																_level.addFreshEntity(entityToSpawn);
+															}
+															entity.getPersistentData().putDouble("craftGod", 1);
+															// After a delay of 2 the flag returns to 0, which
+															// allows the next craft.
+															DorvaRelMod.queueServerWork(2, () -> {
+																entity.getPersistentData().putDouble("craftGod", 0);
+															});
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package dorvarel.procedures;
+
+import dorvarel.DorvaRelMod;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class DespondBoomTickProcedure {
+	/**
+	 * Each call pins the entity in place and refills its health.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		if (entity instanceof LivingEntity _livEnt13)
+			_livEnt13.setHealth(100000);
+		// Each call queues another task; the first one removes the entity 80 ticks later, on the
+		// server only.
+		DorvaRelMod.queueServerWork(80, () -> {
+			if (!entity.level().isClientSide())
+				entity.discard();
+		});
+	}
+}

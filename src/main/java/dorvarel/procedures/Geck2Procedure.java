@@ -1,0 +1,99 @@
+package dorvarel.procedures;
+
+import dorvarel.DorvaRelMod;
+import dorvarel.entity.HeavyAutoEntity;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Geck2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// This works like the light turret, but a shot deals 199 damage and the flag resets after
+		// 8, so shots come slightly slower.
+		if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null)
+				&& entity.getPersistentData().m_128459_("autoShooter") == 0) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+					new Vec3((entity instanceof Mob _camEnt ? _camEnt.m_5448_() : null).m_20185_(),
+							(entity instanceof Mob _camEnt ? _camEnt.m_5448_() : null).m_20186_(),
+							(entity instanceof Mob _camEnt ? _camEnt.m_5448_() : null).m_20189_()));
+			(entity instanceof Mob _mEnt ? _mEnt.m_5448_() : null).m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_)
+							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
+									new ResourceLocation("mindustry_units:turret_leadfeed"))),
+					entity), (float) 199);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretshoot")),
+							SoundSource.VOICE, 5, 0.70532f);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretshoot")),
+							SoundSource.VOICE, 5, 0.70532f, false);
+				}
+			}
+			if (entity instanceof HeavyAutoEntity _datEntL)
+				_datEntL.setAnimation("animation.heavyturret.shoot");
+			entity.getPersistentData().m_128347_("autoShooter", 1);
+			{
+				final Entity _ent = entity;
+				DorvaRelMod.queueServerWork(8, () -> {
+					_ent.getPersistentData().m_128347_("autoShooter", 0);
+				});
+			}
+		}
+		// While the flag is 1, each call has a 0.1% chance of queuing another reset after 6600, so
+		// a flag left at 1 is cleared in the end.
+		if (entity.getPersistentData().m_128459_("autoShooter") == 1) {
+			if (Math.random() < 0.001) {
+				{
+					final Entity _ent = entity;
+					DorvaRelMod.queueServerWork(6600, () -> {
+						_ent.getPersistentData().m_128347_("autoShooter", 0);
+					});
+				}
+			}
+		}
+		// Trimming happens before the +3, so the stored value can reach 3002 between calls.
+		if (entity.getPersistentData().m_128459_("hpShield") >= 3001) {
+			entity.getPersistentData().m_128347_("hpShield", 3000);
+		}
+		// At 1 or below, the shield drops to 0 and cooling starts. From 0, regeneration waits for
+		// the restore.
+		if (entity.getPersistentData().m_128459_("hpShield") <= 1 && entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
+			entity.getPersistentData().m_128347_("hpShield", 0);
+			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
+		}
+		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
+			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 3));
+		}
+		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+			// A restore brings the shield back to only 100, far below the 3000 cap. It then climbs
+			// by 3 per call.
+			if (Math.random() < 0.01) {
+				{
+					final Entity _ent = entity;
+					DorvaRelMod.queueServerWork(100, () -> {
+						_ent.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						_ent.getPersistentData().m_128347_("hpShield", 100);
+					});
+				}
+			}
+		}
+		// Motion is set to zero on every call, so the turret stays in place.
+		entity.m_20256_(new Vec3(0, 0, 0));
+	}
+}

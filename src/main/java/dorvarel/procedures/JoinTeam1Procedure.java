@@ -1,0 +1,34 @@
+package dorvarel.procedures;
+
+import dorvarel.DorvaRelMod;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.PlayerTeam;
+
+/**
+ * Adds the entity to the "promtheus" team; teamCooldown is set even if the team is never found.
+ */
+public class JoinTeam1Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("promtheus");
+		// The task looks up the same name 20 later, so both strings must match exactly.
+		DorvaRelMod.queueServerWork(20, () -> {
+			Entity _entity = entity;
+			PlayerTeam _pt = _entity.m_9236_().m_6188_().m_83489_("promtheus");
+			if (_pt != null) {
+				// Players are keyed by profile name, other entities by m_20149_.
+				if (_entity instanceof Player _player)
+					_entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				else
+					_entity.m_9236_().m_6188_().m_6546_(_entity.m_20149_(), _pt);
+			}
+		});
+		entity.getPersistentData().m_128347_("teamCooldown", 1100000);
+	}
+}

@@ -1,0 +1,35 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Picks State2 as Fire1 or Fire2. The last two states first shift into PreviousState2 and
+ * PreviousPreviousState2.
+ */
+public class OctStateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
+		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
+		// Only 0 and 1 are handled below; any other value leaves State2 unchanged.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1"));
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State2", ("Fire2"));
+		}
+		// Pick again when the new state repeats one of the last two
+		if (((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")))
+				|| ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
+			// Each retry shifts the history again, so the rejected pick becomes PreviousState2
+			// before the next draw.
+			execute(world, x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OrionStateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		// Shift the history oldest-first. If PreviousState2 were overwritten first, both history
+		// slots would hold the same value.
+		entity.getPersistentData().m_128359_("PreviousPreviousState2", entity.getPersistentData().m_128461_("PreviousState2"));
+		entity.getPersistentData().m_128359_("PreviousState2", entity.getPersistentData().m_128461_("State2"));
+		// Only 0 and 1 set a state; any other value leaves State2 as it was.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State2", "Fire1");
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State2", "Fire2");
+		}
+		// pick again while the new state repeats one of the last two
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+			// Each retry shifts the history again before picking.
+			OrionStateProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SWStateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		// History shifts on every call, retries included. A rejected pick becomes PreviousState2,
+		// so recursion stops only once both history slots match.
+		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
+		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
+		// Inclusive bounds give 0 or 1, so exactly one of the branches below assigns State2.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1"));
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State2", ("Fire2"));
+		}
+		// Pick again while the new state repeats one of the last two
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
+				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+			execute(world, x, y, z, entity);
+		}
+	}
+}

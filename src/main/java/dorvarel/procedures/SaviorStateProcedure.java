@@ -1,0 +1,32 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Picks Fire1 or Fire2 and shifts the previous two states into the history keys.
+ */
+public class SaviorStateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
+		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
+		// Both bounds are inclusive, so the result is 0 or 1 with even odds.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State2", "Fire1");
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State2", "Fire2");
+		}
+		// Rerolls when the pick matches either of the last two states. Each retry shifts the
+		// history again.
+		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+			execute(world, x, y, z, entity);
+		}
+	}
+}

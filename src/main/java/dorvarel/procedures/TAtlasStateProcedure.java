@@ -1,0 +1,31 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TAtlasStateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		// Shift the history before State2 is overwritten; doing this in the other order would lose
+		// the older state.
+		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
+		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
+		// StateSelector is 0 to 3; values 2 and 3 leave State2 as it was, and the check below may
+		// roll again.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1"));
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State2", ("Fire2"));
+		}
+		// Roll again until State2 differs from both of the last two states.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+			execute(world, x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package dorvarel.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TeslaCoilStateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		// The older states are shifted before the new roll, so the check below compares against
+		// the two states from before this call.
+		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
+		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
+		// The bounds are inclusive, so the selector is 0 or 1.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State2", "Fire1");
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State2", "Fire2");
+		}
+		// Re-roll when the new state repeats one of the last two states
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+			TeslaCoilStateProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

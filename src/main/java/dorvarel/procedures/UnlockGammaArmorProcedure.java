@@ -1,0 +1,40 @@
+package dorvarel.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class UnlockGammaArmorProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A non-Player entity reads as 0 and never meets the 37 threshold.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 37) {
+			// Later calls skip everything once eng_unlock_gamma_ar is done, so m_6749_ is not
+			// applied again.
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
+					&& (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_gamma_ar"))).m_8193_()))) {
+				// Requires eng_unlock_jup. Only a ServerPlayer in a ServerLevel gets past this
+				// check.
+				if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+						&& (_plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_jup"))).m_8193_())) {
+					// -37 matches the 37 compared above. Change both together.
+					if (entity instanceof Player _player)
+						_player.m_6749_(-37);
+					if (entity instanceof ServerPlayer _player1) {
+						Advancement _adv = _player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_gamma_ar"));
+						AdvancementProgress _ap = _player1.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String _criterion : _ap.m_8219_())
+								_player1.m_8960_().m_135988_(_adv, _criterion);
+						}
+					}
+				}
+			}
+		}
+	}
+}

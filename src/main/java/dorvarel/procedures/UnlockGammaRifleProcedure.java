@@ -1,0 +1,39 @@
+package dorvarel.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class UnlockGammaRifleProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A non-Player entity reads as 0 here and stops at the threshold of 25.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25) {
+			// Once eng_unlock_gamma_rifle is done, this skips, so m_6749_ is not applied twice.
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
+					&& (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_gamma_rifle"))).m_8193_()))) {
+				// eng_unlock_slaggun must be done. This check only passes a ServerPlayer in a
+				// ServerLevel.
+				if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+						&& (_plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_slaggun"))).m_8193_())) {
+					// -25 must stay equal to the 25 checked above.
+					if (entity instanceof Player _player)
+						_player.m_6749_(-25);
+					if (entity instanceof ServerPlayer _player1) {
+						Advancement _adv = _player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_gamma_rifle"));
+						AdvancementProgress _ap = _player1.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String _criterion : _ap.m_8219_())
+								_player1.m_8960_().m_135988_(_adv, _criterion);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package dorvarel.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class UnlockNeoRailerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A non-Player entity reads as 0 and never reaches 40.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 40) {
+			// The advancement used is eng_unlock_neolaser. Once it is done, later calls stop here.
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
+					&& (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_neolaser"))).m_8193_()))) {
+				// Both eng_unlock_coil and eng_unlock_auto_turret must be done, and these gates
+				// only pass a ServerPlayer in a ServerLevel.
+				if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+						&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_coil"))).m_8193_()) {
+					if (entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel
+							&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_auto_turret"))).m_8193_()) {
+						// -40 mirrors the threshold of 40 above, so change both together.
+						if (entity instanceof Player _player)
+							_player.m_6749_(-40);
+						if (entity instanceof ServerPlayer _player1) {
+							Advancement _adv = _player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_neolaser"));
+							AdvancementProgress _ap = _player1.m_8960_().m_135996_(_adv);
+							if (!_ap.m_8193_()) {
+								for (String _criterion : _ap.m_8219_())
+									_player1.m_8960_().m_135988_(_adv, _criterion);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

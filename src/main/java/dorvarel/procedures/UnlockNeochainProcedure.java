@@ -1,0 +1,43 @@
+package dorvarel.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class UnlockNeochainProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A non-Player entity reads as 0 and can never reach 40.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 40) {
+			// Once eng_unlock_neochain is done, later calls end here, so m_6749_ is not applied
+			// twice.
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
+					&& (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_neochain"))).m_8193_()))) {
+				// eng_unlock_coil and then eng_unlock_auto_turret must both be done. Only a
+				// ServerPlayer in a ServerLevel passes.
+				if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+						&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_coil"))).m_8193_()) {
+					if (entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel
+							&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_auto_turret"))).m_8193_()) {
+						// -40 must stay equal to the 40 checked above.
+						if (entity instanceof Player _player)
+							_player.m_6749_(-40);
+						if (entity instanceof ServerPlayer _player1) {
+							Advancement _adv = _player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_neochain"));
+							AdvancementProgress _ap = _player1.m_8960_().m_135996_(_adv);
+							if (!_ap.m_8193_()) {
+								for (String _criterion : _ap.m_8219_())
+									_player1.m_8960_().m_135988_(_adv, _criterion);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
