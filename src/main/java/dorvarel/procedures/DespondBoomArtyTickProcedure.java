@@ -14,14 +14,14 @@ public class DespondBoomArtyTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.m_20256_(new Vec3(0, 0, 0));
 		if (entity instanceof LivingEntity _livEnt13)
-			_livEnt13.setHealth(1000);
+			_livEnt13.m_21153_(1000);
 		// Each call queues another task; the first one removes the entity 10 ticks later, on the
 		// server only.
 		DorvaRelMod.queueServerWork(10, () -> {
-			if (!entity.level().isClientSide())
-				entity.discard();
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		});
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host (Blaze3D): takes vertices (nothing is drawn).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

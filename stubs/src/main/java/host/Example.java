@@ -1,0 +1,97 @@
+// Stand-in for the host: the example run. It starts the stand-in game with the mod and one player, then
+// reads the player's actions, one a line, from the file named first (or standard input), and prints what
+// each line changed or answered. Actions:
+//   tick N            run N server ticks
+//   <command>         a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
+// Lines that are empty or start with # are skipped.
+package host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Example {
+	public static void main(String[] args) throws IOException {
+		Host host = new Host(args.length > 1 ? args[1] : "dorvarel").load();
+		host.startServer("Dev");
+		System.out.println("loaded: " + host.mod.getClass().getName() + ", " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types, " + ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds");
+		try (BufferedReader in = args.length > 0 && !args[0].equals("-") ? Files.newBufferedReader(Path.of(args[0]), StandardCharsets.UTF_8) : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+			for (String line; (line = in.readLine()) != null;) {
+				line = line.strip();
+				if (line.isEmpty() || line.startsWith("#"))
+					continue;
+				System.out.println("> " + line);
+				Map<String, String> before = snapshot(host);
+				try {
+					run(host, line);
+				} catch (RuntimeException e) {
+					System.out.println("  failed: " + e);
+				}
+				Map<String, String> after = snapshot(host);
+				after.forEach((k, v) -> {
+					if (!v.equals(before.get(k)))
+						System.out.println("  " + k + ": " + before.getOrDefault(k, "-") + " -> " + v);
+				});
+				before.keySet().stream().filter(k -> !after.containsKey(k)).forEach(k -> System.out.println("  " + k + ": " + before.get(k) + " -> -"));
+			}
+		}
+	}
+
+	static void run(Host host, String line) {
+		String[] w = line.split("\\s+");
+		if (w[0].equals("tick")) {
+			host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+			return;
+		}
+		ServerPlayer p = host.player;
+		CommandSource chat = new CommandSource() {
+			public void m_213846_(Component message) {
+				System.out.println("  says: " + message.getString());
+			}
+
+			public boolean m_6999_() {
+				return true;
+			}
+		};
+		CommandSourceStack source = new CommandSourceStack(chat, p.m_20182_(), p.m_20155_(), host.overworld, 4, p.m_7755_().getString(), p.m_5446_(), host.server, p);
+		int result = host.server.m_129892_().m_230957_(source, line);
+		System.out.println("  result: " + result);
+	}
+
+	/** What a player would notice: its inventory, health, effects, level and position, and the entities around. */
+	static Map<String, String> snapshot(Host host) {
+		Map<String, String> s = new LinkedHashMap<>();
+		ServerPlayer p = host.player;
+		for (int i = 0; i < p.m_150109_().m_6643_(); i++) {
+			ItemStack stack = p.m_150109_().m_8020_(i);
+			if (!stack.m_41619_())
+				s.put("slot " + i, stack.toString());
+		}
+		s.put("health", String.format("%.1f/%.1f", p.m_21223_(), p.m_21233_()));
+		for (MobEffectInstance e : p.m_21220_())
+			s.put("effect " + e.m_19544_(), "amplifier " + e.m_19564_());
+		s.put("xp level", Integer.toString(p.f_36078_));
+		s.put("position", String.format("%.1f %.1f %.1f", p.m_20185_(), p.m_20186_(), p.m_20189_()));
+		Map<String, Integer> counts = new TreeMap<>();
+		for (Entity e : host.overworld.allEntities())
+			if (e != p && !e.m_213877_())
+				counts.merge(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())), 1, Integer::sum);
+		counts.forEach((k, v) -> s.put("entities " + k, Integer.toString(v)));
+		return s;
+	}
+}

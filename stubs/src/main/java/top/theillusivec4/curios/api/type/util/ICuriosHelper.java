@@ -1,0 +1,12 @@
+// Stand-in for the host (Curios 5): finds worn curios.
+package top.theillusivec4.curios.api.type.util;
+
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import top.theillusivec4.curios.api.SlotResult;
+
+public interface ICuriosHelper {
+	List<SlotResult> findCurios(LivingEntity entity, Item item);
+}
