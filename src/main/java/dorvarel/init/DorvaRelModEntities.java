@@ -477,8 +477,8 @@ public class DorvaRelModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(QShieldEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * TESSTMOB and GRUNT below are the only MONSTER entries without m_20719_. Check that
-	 * difference when copying one of these blocks to make a new unit.
+	 * TESSTMOB, GRUNT, GRUNT_2, GRUNT_3 and GRUNT_4 are the only MONSTER entries without m_20719_.
+	 * Check that difference when copying one of these blocks to make a new unit.
 	 */
 	public static final RegistryObject<EntityType<TesstmobEntity>> TESSTMOB = register("tesstmob",
 			EntityType.Builder.<TesstmobEntity>m_20704_(TesstmobEntity::new, MobCategory.MONSTER)
@@ -576,8 +576,8 @@ public class DorvaRelModEntities {
 					.setCustomClientFactory(OLaserEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * A tracking range of 457 chunks is 457 * 16 = 7312 blocks, far beyond any other entry. The
-	 * server still limits tracking by its view distance, so raising it further gains nothing.
+	 * A tracking range of 457 chunks is 457 * 16 = 7312 blocks; only HNUKE and SGBH (1024) reach
+	 * further. The server still limits tracking by its view distance, so raising it gains nothing.
 	 */
 	public static final RegistryObject<EntityType<OSShieldEntity>> OS_SHIELD = register("os_shield",
 			EntityType.Builder.<OSShieldEntity>m_20704_(OSShieldEntity::new, MobCategory.MONSTER)
@@ -693,8 +693,8 @@ public class DorvaRelModEntities {
 					.setCustomClientFactory(AncientSenBulletEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * GRUNT_2, GRUNT_3 and GRUNT_4 are the only monster types here without the m_20719_() call.
-	 * Apart from their names and classes, the three chains are identical.
+	 * GRUNT_2, GRUNT_3 and GRUNT_4, like TESSTMOB and GRUNT, have no m_20719_() call. Apart from
+	 * their names and classes, the three chains are identical.
 	 */
 	public static final RegistryObject<EntityType<Grunt2Entity>> GRUNT_2 = register("grunt_2",
 			EntityType.Builder.<Grunt2Entity>m_20704_(Grunt2Entity::new, MobCategory.MONSTER)
@@ -760,8 +760,8 @@ public class DorvaRelModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * QUASAR_SHIELD, SW_SHIELD and SW_2_SHIELD_T_3 all use a range of 457 chunks and m_20699_(0f,
-	 * 1.8f). No other types here use these values. Like the 1024 entries, 457 chunks exceeds
-	 * normal view distances, so in practice the server's cap decides the reach.
+	 * 1.8f), as the other shield and force-field types do. Like the 1024 entries, 457 chunks
+	 * exceeds normal view distances, so in practice the server's cap decides the reach.
 	 */
 	public static final RegistryObject<EntityType<QuasarShieldEntity>> QUASAR_SHIELD = register("quasar_shield",
 			EntityType.Builder.<QuasarShieldEntity>m_20704_(QuasarShieldEntity::new, MobCategory.MONSTER)
@@ -789,8 +789,8 @@ public class DorvaRelModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
 					.setCustomClientFactory(RedstoneLaserEntity::new).m_20719_().m_20699_(0.7f, 3f));
 	/**
-	 * ASSAULT is the only type with a range of 177 chunks, which is 2832 blocks before the
-	 * view-distance cap.
+	 * ASSAULT uses a range of 177 chunks, which is 2832 blocks before the view-distance cap, as do
+	 * LASER_SENTRY, B_STARS, NUCLEOID_BOSS and GOD_SAG.
 	 */
 	public static final RegistryObject<EntityType<AssaultEntity>> ASSAULT = register("assault",
 			EntityType.Builder.<AssaultEntity>m_20704_(AssaultEntity::new, MobCategory.MONSTER)
@@ -974,8 +974,8 @@ public class DorvaRelModEntities {
 	public static final RegistryObject<EntityType<EleBulletEntity>> ELE_BULLET = register("ele_bullet", EntityType.Builder.<EleBulletEntity>m_20704_(EleBulletEntity::new, MobCategory.MISC).setCustomClientFactory(EleBulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TeslaCoilEntity>> TESLA_COIL = register("tesla_coil", EntityType.Builder.<TeslaCoilEntity>m_20704_(TeslaCoilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3).setCustomClientFactory(TeslaCoilEntity::new).m_20719_().m_20699_(1.4f, 7.5f));
 	/**
-	 * 457 chunks is the largest range here. The server view distance still limits it, so raising
-	 * it further has no effect beyond that cap.
+	 * 457 chunks is a very large range (only the 1024 entries exceed it). The server view distance
+	 * still limits it, so raising it further has no effect beyond that cap.
 	 */
 	public static final RegistryObject<EntityType<ForceFieldEntity>> FORCE_FIELD = register("force_field", EntityType.Builder.<ForceFieldEntity>m_20704_(ForceFieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(457).setUpdateInterval(3).setCustomClientFactory(ForceFieldEntity::new).m_20719_().m_20699_(0f, 1.8f));
 	public static final RegistryObject<EntityType<RestrictioneEnzymeEntity>> RESTRICTIONE_ENZYME = register("restrictione_enzyme", EntityType.Builder.<RestrictioneEnzymeEntity>m_20704_(RestrictioneEnzymeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3).setCustomClientFactory(RestrictioneEnzymeEntity::new).m_20719_().m_20699_(1.8f, 1.8f));
@@ -1159,7 +1159,7 @@ public class DorvaRelModEntities {
 			EntityType.Builder.<LaserEmmiterEntity>m_20704_(LaserEmmiterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
 					.setCustomClientFactory(LaserEmmiterEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
 	/**
-	 * NUCLEOID_BOSS is the only one using 177 chunks, which is 2832 blocks. As with 457, the
+	 * NUCLEOID_BOSS uses 177 chunks, which is 2832 blocks, like ASSAULT. As with 457, the
 	 * server's view-distance cap usually takes effect first.
 	 */
 	public static final RegistryObject<EntityType<NucleoidBossEntity>> NUCLEOID_BOSS = register("nucleoid_boss",
@@ -1234,10 +1234,6 @@ public class DorvaRelModEntities {
 	public static final RegistryObject<EntityType<GodSagBulletEntity>> GOD_SAG_BULLET = register("god_sag_bullet",
 			EntityType.Builder.<GodSagBulletEntity>m_20704_(GodSagBulletEntity::new, MobCategory.MISC).setCustomClientFactory(GodSagBulletEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	/**
-	 * 3.5f, 6.0f is the largest pair passed to m_20699_ among the MONSTER entries with a tracking
-	 * range under 180.
-	 */
 	public static final RegistryObject<EntityType<GodSagEntity>> GOD_SAG = register("god_sag",
 			EntityType.Builder.<GodSagEntity>m_20704_(GodSagEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(177).setUpdateInterval(3)
 					.setCustomClientFactory(GodSagEntity::new).m_20719_().m_20699_(3.5f, 6.0f));
@@ -1383,10 +1379,6 @@ public class DorvaRelModEntities {
 	public static final RegistryObject<EntityType<BasicBulletMediumEntity>> BASIC_BULLET_MEDIUM = register("basic_bullet_medium",
 			EntityType.Builder.<BasicBulletMediumEntity>m_20704_(BasicBulletMediumEntity::new, MobCategory.MISC).setCustomClientFactory(BasicBulletMediumEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	/**
-	 * 0.6f, 0.5f is the only MONSTER pair here below 1.0f that is not the zero pair used by beams
-	 * and effects.
-	 */
 	public static final RegistryObject<EntityType<SharpEntity>> SHARP = register("sharp",
 			EntityType.Builder.<SharpEntity>m_20704_(SharpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
 					.setCustomClientFactory(SharpEntity::new).m_20719_().m_20699_(0.6f, 0.5f));
@@ -1524,8 +1516,8 @@ public class DorvaRelModEntities {
 			EntityType.Builder.<PesterShotEntity>m_20704_(PesterShotEntity::new, MobCategory.MISC).setCustomClientFactory(PesterShotEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * The three BLACK_ORB sizes share range 256 chunks, which is 4096 blocks, the widest in this
-	 * class. Only the values passed to m_20699_ differ between them.
+	 * The three BLACK_ORB sizes share range 256 chunks, which is 4096 blocks. Only the values
+	 * passed to m_20699_ differ between them.
 	 */
 	public static final RegistryObject<EntityType<BlackOrbSmallEntity>> BLACK_ORB_SMALL = register("black_orb_small",
 			EntityType.Builder.<BlackOrbSmallEntity>m_20704_(BlackOrbSmallEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256)
@@ -1549,8 +1541,8 @@ public class DorvaRelModEntities {
 			EntityType.Builder.<HorizonSusEntity>m_20704_(HorizonSusEntity::new, MobCategory.MISC).setCustomClientFactory(HorizonSusEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * Unlike the other MONSTER entries, this one uses range 64 rather than 77 or more. Everything
-	 * else follows the standard unit profile.
+	 * Uses range 64 rather than 77 or more, as U_SHIELD, CNUKKE, Q_SHIELD, TESSTMOB, TARGET and
+	 * BLACK_HOLE_1 do. Everything else follows the standard unit profile.
 	 */
 	public static final RegistryObject<EntityType<HorizonSpotEntity>> HORIZON_SPOT = register("horizon_spot",
 			EntityType.Builder.<HorizonSpotEntity>m_20704_(HorizonSpotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HorizonSpotEntity::new).m_20719_().m_20699_(2.8f, 1.5f));
@@ -1593,8 +1585,7 @@ public class DorvaRelModEntities {
 			EntityType.Builder.<ApothPiArEntity>m_20704_(ApothPiArEntity::new, MobCategory.MISC).setCustomClientFactory(ApothPiArEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * A range of 180 chunks (2880 blocks) sits between the common 77 and 256 values and is unique
-	 * to this entry.
+	 * A range of 180 chunks (2880 blocks) sits between the common 77 and 256 values.
 	 */
 	public static final RegistryObject<EntityType<ApothEmpEntity>> APOTH_EMP = register("apoth_emp",
 			EntityType.Builder.<ApothEmpEntity>m_20704_(ApothEmpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(180).setUpdateInterval(3)
@@ -1645,10 +1636,6 @@ public class DorvaRelModEntities {
 	public static final RegistryObject<EntityType<NucAoeBoomEntity>> NUC_AOE_BOOM = register("nuc_aoe_boom",
 			EntityType.Builder.<NucAoeBoomEntity>m_20704_(NucAoeBoomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 					.setCustomClientFactory(NucAoeBoomEntity::new).m_20719_().m_20699_(0f, 0f));
-	/**
-	 * The second m_20699_ argument, 8.5f, is larger than on any other entry except MECH_ZILLA's
-	 * 11f.
-	 */
 	public static final RegistryObject<EntityType<CollapsingTowerEntity>> COLLAPSING_TOWER = register("collapsing_tower",
 			EntityType.Builder.<CollapsingTowerEntity>m_20704_(CollapsingTowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
 					.setCustomClientFactory(CollapsingTowerEntity::new).m_20719_().m_20699_(1.4f, 8.5f));
@@ -1681,8 +1668,8 @@ public class DorvaRelModEntities {
 			EntityType.Builder.<MechZillaEntity>m_20704_(MechZillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(190).setUpdateInterval(3)
 					.setCustomClientFactory(MechZillaEntity::new).m_20719_().m_20699_(3.6f, 11f));
 	/**
-	 * All four FORCE_* types use 457 chunks, the largest range in this class: 457 × 16 = 7312
-	 * blocks. Lowering one of them alone makes it vanish for clients sooner than the other three.
+	 * All four FORCE_* types use 457 chunks: 457 × 16 = 7312 blocks. Lowering one of them alone
+	 * makes it vanish for clients sooner than the other three.
 	 */
 	public static final RegistryObject<EntityType<ForceSmallEntity>> FORCE_SMALL = register("force_small",
 			EntityType.Builder.<ForceSmallEntity>m_20704_(ForceSmallEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(457).setUpdateInterval(3)

@@ -2,18 +2,25 @@
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	protected final List<ItemStackCure> curativeItems = new ArrayList<>();
 
 	private record ItemStackCure() {
@@ -30,6 +37,11 @@ public class MobEffect {
 
 	public int m_19484_() {
 		return color;
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
+		return this;
 	}
 
 	public boolean m_8093_() {
@@ -71,11 +83,23 @@ public class MobEffect {
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, m) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22130_(m);
+				instance.m_22125_(new AttributeModifier(m.m_22209_(), m_19481_() + " " + amplifier, m.m_22218_() * (amplifier + 1), m.m_22217_()));
+			}
+		});
 		if (this == MobEffects.f_19617_)
 			entity.m_7911_(entity.m_6103_() + 4 * (amplifier + 1));
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, m) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22130_(m);
+		});
 		if (this == MobEffects.f_19617_)
 			entity.m_7911_(Math.max(entity.m_6103_() - 4 * (amplifier + 1), 0));
 	}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): which layer a fluid is drawn in, kept by fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+
+	public static void m_109290_(Fluid fluid, RenderType type) {
+		FLUIDS.put(fluid, type);
+	}
+}
