@@ -12,9 +12,21 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import dorvarel.init.DorvaRelModAttributes;
+import dorvarel.init.DorvaRelModBlockEntities;
+import dorvarel.init.DorvaRelModBlocks;
+import dorvarel.init.DorvaRelModEnchantments;
+import dorvarel.init.DorvaRelModEntities;
+import dorvarel.init.DorvaRelModFluidTypes;
+import dorvarel.init.DorvaRelModFluids;
+import dorvarel.init.DorvaRelModItems;
+import dorvarel.init.DorvaRelModMenus;
+import dorvarel.init.DorvaRelModMobEffects;
 import dorvarel.init.DorvaRelModPaintings;
 import dorvarel.init.DorvaRelModParticleTypes;
+import dorvarel.init.DorvaRelModPotions;
 import dorvarel.init.DorvaRelModSounds;
+import dorvarel.init.DorvaRelModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -37,8 +49,20 @@ public class DorvaRelMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DorvaRelModSounds.REGISTRY.register(bus);
-		DorvaRelModParticleTypes.REGISTRY.register(bus);
+		DorvaRelModBlocks.REGISTRY.register(bus);
+		DorvaRelModBlockEntities.REGISTRY.register(bus);
+		DorvaRelModItems.REGISTRY.register(bus);
+		DorvaRelModEntities.REGISTRY.register(bus);
+		DorvaRelModEnchantments.REGISTRY.register(bus);
+		DorvaRelModTabs.REGISTRY.register(bus);
+		DorvaRelModMobEffects.REGISTRY.register(bus);
+		DorvaRelModPotions.REGISTRY.register(bus);
 		DorvaRelModPaintings.REGISTRY.register(bus);
+		DorvaRelModParticleTypes.REGISTRY.register(bus);
+		DorvaRelModMenus.REGISTRY.register(bus);
+		DorvaRelModFluids.REGISTRY.register(bus);
+		DorvaRelModFluidTypes.REGISTRY.register(bus);
+		DorvaRelModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

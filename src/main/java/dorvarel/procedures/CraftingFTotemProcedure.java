@@ -26,10 +26,10 @@ public class CraftingFTotemProcedure {
 			return;
 		// Only a Player can pass these checks. Each of the four ingredients must appear at least
 		// once somewhere in the inventory.
-		if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())) : false) {
-			if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.GAMMA_GREEN.get())) : false) {
-				if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.PHASE_FABRIC.get())) : false) {
-					if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.FUSE_CHARGE.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())) : false) {
+			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.GAMMA_GREEN.get())) : false) {
+				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.PHASE_FABRIC.get())) : false) {
+					if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.FUSE_CHARGE.get())) : false) {
 						{
 							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
 							// If the entity has no item handler capability, the reference stays
@@ -39,53 +39,53 @@ public class CraftingFTotemProcedure {
 								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
 									// Reading a copy means this scan never changes the real
 									// inventory.
-									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).copy();
-									if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).getCount() + 8) {
-										if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).getCount() + 4) {
-											if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).getCount() + 5) {
-												if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).getCount() + 1) {
+									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).m_41777_();
+									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 8) {
+										if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).m_41613_() + 4) {
+											if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).m_41613_() + 5) {
+												if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41613_() + 1) {
 													// getDouble returns 0 when the key is absent, so a
 													// new entity may craft. Once the flag is set to 1
 													// below, the remaining slots fail here, so one call
 													// crafts at most once.
-													if (!((entity.getPersistentData().getDouble("craftGod")) == 1)) {
+													if (!((entity.getPersistentData().m_128459_("craftGod")) == 1)) {
 														// The craft runs only on the server, and only after
 														// the unlock advancement is done.
-														if (entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel
-																&& _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(new ResourceLocation("mindustry_units:eng_unlock_f_totem"))).isDone()) {
+														if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+																&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_f_totem"))).m_8193_()) {
 															{
 																// Removes up to 8 stellar steel from the inventory
 																// and the 2x2 crafting grid, matching on item type
 																// only.
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).getItem() == p.getItem(), (int) 8, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).getItem() == p.getItem(), (int) 4, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).getItem() == p.getItem(), (int) 5, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 															}
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.F_TOTEM.get()));
 																// With a one-tick pickup delay and no despawn timer,
 																// the dropped totem stays in the world until it is
 																// collected.
-																entityToSpawn.setPickUpDelay(1);
-																entityToSpawn.setUnlimitedLifetime();
-																_level.addFreshEntity(entityToSpawn);
+																entityToSpawn.m_32010_(1);
+																entityToSpawn.m_149678_();
+																_level.m_7967_(entityToSpawn);
 															}
-															entity.getPersistentData().putDouble("craftGod", 1);
+															entity.getPersistentData().m_128347_("craftGod", 1);
 															// Clears the flag after a delay of 2, so a later
 															// call can craft again.
 															DorvaRelMod.queueServerWork(2, () -> {
-																entity.getPersistentData().putDouble("craftGod", 0);
+																entity.getPersistentData().m_128347_("craftGod", 0);
 															});
 														}
 													}

@@ -26,10 +26,10 @@ public class CraftingHeavyAnciProcedure {
 			return;
 		// These contains checks confirm only that each item is present, not that there is enough
 		// of it. Non-players never pass.
-		if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get())) : false) {
-			if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get())) : false) {
-				if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.ANCI_STACK.get())) : false) {
-					if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(DorvaRelModItems.SURGE_STACK.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get())) : false) {
+			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get())) : false) {
+				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.ANCI_STACK.get())) : false) {
+					if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.SURGE_STACK.get())) : false) {
 						{
 							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
 							// If the item handler capability is missing, the reference stays null
@@ -39,52 +39,52 @@ public class CraftingHeavyAnciProcedure {
 								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
 									// The copy keeps this read-only scan separate from the live
 									// stacks.
-									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).copy();
-									if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).getCount() + 1) {
-										if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).getCount() + 10) {
-											if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).getCount() + 16) {
-												if (itemstackiterator.getCount() >= new ItemStack(DorvaRelModItems.SURGE_STACK.get()).getCount() + 4) {
+									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).m_41777_();
+									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1) {
+										if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41613_() + 10) {
+											if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).m_41613_() + 16) {
+												if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.SURGE_STACK.get()).m_41613_() + 4) {
 													// A missing key reads as 0. Once a craft sets the
 													// flag to 1, every later slot in this loop stops
 													// here, so there is one craft per call.
-													if (!((entity.getPersistentData().getDouble("craftGod")) == 1)) {
+													if (!((entity.getPersistentData().m_128459_("craftGod")) == 1)) {
 														// Crafting needs a server player holding the core
 														// unlock advancement.
-														if (entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel
-																&& _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(new ResourceLocation("mindustry_units:eng_unlock_ct_core"))).isDone()) {
+														if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+																&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_ct_core"))).m_8193_()) {
 															{
 																// Removal order differs from the checks above: soul
 																// 1, anci 10, plate 16, surge 4. Each is taken by
 																// item type from the inventory and the crafting
 																// grid.
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.ANCI_STACK.get()).getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).getItem() == p.getItem(), (int) 16, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).m_41720_() == p.m_41720_(), (int) 16, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DorvaRelModItems.SURGE_STACK.get()).getItem() == p.getItem(), (int) 4, _player.inventoryMenu.getCraftSlots());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.SURGE_STACK.get()).m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
 															}
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.HEAVY_ANCIENT_SENTRY_SPAWN_EGG.get()));
 																// The egg gets a one-tick pickup delay and never
 																// despawns on its own.
-																entityToSpawn.setPickUpDelay(1);
-																entityToSpawn.setUnlimitedLifetime();
-																_level.addFreshEntity(entityToSpawn);
+																entityToSpawn.m_32010_(1);
+																entityToSpawn.m_149678_();
+																_level.m_7967_(entityToSpawn);
 															}
-															entity.getPersistentData().putDouble("craftGod", 1);
+															entity.getPersistentData().m_128347_("craftGod", 1);
 															// After a delay of 2 the flag returns to 0, which
 															// allows the next craft.
 															DorvaRelMod.queueServerWork(2, () -> {
-																entity.getPersistentData().putDouble("craftGod", 0);
+																entity.getPersistentData().m_128347_("craftGod", 0);
 															});
 														}
 													}

@@ -31,7 +31,7 @@ public class NucBoomTickkProcedure {
 		double count = 0;
 		{
 			final Vec3 _center = new Vec3(0, 0, 0);
-			entity.m_20256_(new Vec3(_center.x, _center.y, _center.z));
+			entity.m_20256_(new Vec3(_center.f_82479_, _center.f_82480_, _center.f_82481_));
 		}
 		// Every call queues another removal after a delay of 10. The earliest one to run ends the
 		// entity.

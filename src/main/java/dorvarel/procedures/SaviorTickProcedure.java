@@ -35,34 +35,34 @@ public class SaviorTickProcedure {
 		double shootRaysY = 0;
 		double playerRayX = 0;
 		double playerRayZ = 0;
-		if ((entity instanceof Mob _entity ? _entity.getTarget() : null) != null) {
+		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// While the attack flag stays at 1, each call with a target has a 10% chance to queue
 			// another reset with a delay argument of 22220. Several such resets can be pending at
 			// once; they back up the reset queued at 150.
-			if (entity.getPersistentData().getDouble("savAoe") == 1 && Math.random() < 0.1) {
+			if (entity.getPersistentData().m_128459_("savAoe") == 1 && Math.random() < 0.1) {
 				DorvaRelMod.queueServerWork(22220, () -> {
-					entity.getPersistentData().putDouble("savAoe", 0);
+					entity.getPersistentData().m_128347_("savAoe", 0);
 				});
 			}
 		}
-		if ((entity instanceof Mob _entity ? _entity.getTarget() : null) != null) {
+		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// A missing "savAoe" key reads as 0, so a new entity starts the attack on its first
 			// call with a target.
-			if (entity.getPersistentData().getDouble("savAoe") == 0) {
+			if (entity.getPersistentData().m_128459_("savAoe") == 0) {
 				{
-					entity.lookAt(EntityAnchorArgument.Anchor.EYES,
-							new Vec3((entity instanceof Mob _mbXyz ? _mbXyz.getTarget() : null).getX(), (entity instanceof Mob _mbYxz ? _mbYxz.getTarget() : null).getY(), (entity instanceof Mob _mbZxy ? _mbZxy.getTarget() : null).getZ()));
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+							new Vec3((entity instanceof Mob _mbXyz ? _mbXyz.m_5448_() : null).m_20185_(), (entity instanceof Mob _mbYxz ? _mbYxz.m_5448_() : null).m_20186_(), (entity instanceof Mob _mbZxy ? _mbZxy.m_5448_() : null).m_20189_()));
 				}
 				// The box is 35 wide on each axis, so it reaches 17.5 blocks from (x, y, z) in
 				// every direction.
-				if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 35, 35, 35), e -> true).isEmpty()) {
+				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).isEmpty()) {
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
+						if (!_level.m_5776_()) {
 							// With a null player the server sends the sound to every nearby
 							// client; the client branch only plays it locally.
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 2, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 2, (float) 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 2, (float) 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 2, (float) 1, false);
 						}
 					}
 					if (entity instanceof SaviorEntity) {
@@ -70,119 +70,119 @@ public class SaviorTickProcedure {
 					}
 					// Set right away so later calls skip this block until the queued reset at 150
 					// runs.
-					entity.getPersistentData().putDouble("savAoe", 1);
+					entity.getPersistentData().m_128347_("savAoe", 1);
 					// Thirteen swings are spread between delays 55 and 90. Each lambda rechecks
 					// the type because it runs later against the captured entity.
 					DorvaRelMod.queueServerWork(55, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(57, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(59, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(64, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(69, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(71, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(73, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(75, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(83, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(86, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(89, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(90, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.swing(InteractionHand.MAIN_HAND, true);
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					});
 					DorvaRelMod.queueServerWork(150, () -> {
-						entity.getPersistentData().putDouble("savAoe", 0);
+						entity.getPersistentData().m_128347_("savAoe", 0);
 					});
 				}
 			}
 		}
-		if ((entity instanceof Mob _entity ? _entity.getTarget() : null) != null) {
+		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			{
 				// Faces the target on every call, whatever the attack state.
-				entity.lookAt(EntityAnchorArgument.Anchor.EYES,
-						new Vec3((entity instanceof Mob _mbXyz ? _mbXyz.getTarget() : null).getX(), (entity instanceof Mob _mbYxz ? _mbYxz.getTarget() : null).getY(), (entity instanceof Mob _mbZxy ? _mbZxy.getTarget() : null).getZ()));
+				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+						new Vec3((entity instanceof Mob _mbXyz ? _mbXyz.m_5448_() : null).m_20185_(), (entity instanceof Mob _mbYxz ? _mbYxz.m_5448_() : null).m_20186_(), (entity instanceof Mob _mbZxy ? _mbZxy.m_5448_() : null).m_20189_()));
 			}
 		}
 		// The cap runs before the +22 regen below, so a call can end with 38022 stored (38000 +
 		// 22).
-		if (entity.getPersistentData().getDouble("hpShield") >= 38001) {
-			entity.getPersistentData().putDouble("hpShield", 38000);
+		if (entity.getPersistentData().m_128459_("hpShield") >= 38001) {
+			entity.getPersistentData().m_128347_("hpShield", 38000);
 		}
 		// A missing key reads as 0, so a fresh entity drops its shield at once and enters cooldown
 		// 1.
-		if (entity.getPersistentData().getDouble("hpShield") <= 1 && entity.getPersistentData().getDouble("hpShieldCooldown") == 0) {
-			entity.getPersistentData().putDouble("hpShield", 0);
-			entity.getPersistentData().putDouble("hpShieldCooldown", 1);
+		if (entity.getPersistentData().m_128459_("hpShield") <= 1 && entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
+			entity.getPersistentData().m_128347_("hpShield", 0);
+			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
-		if (entity.getPersistentData().getDouble("hpShieldCooldown") == 0) {
-			entity.getPersistentData().putDouble("hpShield", (entity.getPersistentData().getDouble("hpShield") + 22));
+		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
+			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 22));
 		}
 		// Each call in cooldown has a 1% chance to queue a restore to 100, so several restores can
 		// be queued before the first one runs.
-		if (entity.getPersistentData().getDouble("hpShieldCooldown") == 1 && Math.random() < 0.01) {
+		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().putDouble("hpShieldCooldown", 0);
-				entity.getPersistentData().putDouble("hpShield", 100);
+				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+				entity.getPersistentData().m_128347_("hpShield", 100);
 			});
 		}
 		// Health between 10000 and 10001 leaves the texture as it is, so it does not flip back and
 		// forth at one value. A non-living entity reads as -1, but only a SaviorEntity is
 		// retextured.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 10000) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10000) {
 			if (entity instanceof SaviorEntity animatable)
 				animatable.setTexture("saviorlow3");
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 10001) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10001) {
 			if (entity instanceof SaviorEntity animatable)
 				animatable.setTexture("savior");
 		}
 		// The (int) casts truncate toward zero, so for negative coordinates the sampled column is
 		// not the one holding the point: x = -0.5 samples column 0, not -1.
-		if (Math.random() < 0.004 && entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38) {
+		if (Math.random() < 0.004 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38) {
 			{
 				Entity _ent = entity;
-				_ent.setPos(x, y, z);
+				_ent.m_6034_(x, y, z);
 				// A player also needs a connection-level teleport so its client moves too; setPos
 				// only moves the server-side entity.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Mob _entity)
-				_entity.getNavigation().moveTo(x, 10, z, 1);
+				_entity.m_21573_().m_26519_(x, 10, z, 1);
 		}
 	}
 }

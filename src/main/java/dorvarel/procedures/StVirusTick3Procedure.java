@@ -64,7 +64,7 @@ public class StVirusTick3Procedure {
 									// If a value cannot be applied, the exception is swallowed and
 									// that property keeps its default. The remaining properties
 									// are still copied.
-									_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -85,7 +85,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -102,7 +102,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -124,7 +124,7 @@ public class StVirusTick3Procedure {
 							Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -139,7 +139,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -153,7 +153,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -175,7 +175,7 @@ public class StVirusTick3Procedure {
 							Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -190,7 +190,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -204,7 +204,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -226,7 +226,7 @@ public class StVirusTick3Procedure {
 							Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -241,7 +241,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -255,7 +255,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -277,7 +277,7 @@ public class StVirusTick3Procedure {
 							Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -292,7 +292,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -306,7 +306,7 @@ public class StVirusTick3Procedure {
 								Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = _bs.m_61124_((Property<Comparable>) _sp, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _sp, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -64,7 +64,7 @@ public class StVirusTick4Procedure {
 								// A value the new property cannot hold throws here. The exception
 								// is swallowed, so that property keeps its default while the rest
 								// still copy.
-								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -83,7 +83,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -99,7 +99,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -126,7 +126,7 @@ public class StVirusTick4Procedure {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_sp != null && _bs.m_61143_(_sp) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -141,7 +141,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -155,7 +155,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -181,7 +181,7 @@ public class StVirusTick4Procedure {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_sp != null && _bs.m_61143_(_sp) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -196,7 +196,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -210,7 +210,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -236,7 +236,7 @@ public class StVirusTick4Procedure {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_sp != null && _bs.m_61143_(_sp) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -251,7 +251,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -265,7 +265,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -291,7 +291,7 @@ public class StVirusTick4Procedure {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_sp != null && _bs.m_61143_(_sp) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -306,7 +306,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -320,7 +320,7 @@ public class StVirusTick4Procedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable<?>) entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_sp, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

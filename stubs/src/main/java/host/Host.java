@@ -105,6 +105,7 @@ public class Host {
 		modBus.post(modification);
 		modification.apply();
 		fire(modBus, new FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		fire(modBus, new FMLClientSetupEvent());
 		fire(modBus, new InterModEnqueueEvent());
 		for (ResourceLocation tab : BuiltInRegistries.get(Registries.f_279569_).entries().keySet())

@@ -15,6 +15,34 @@ public class FriendlyByteBuf {
 	private ByteBuffer buf = ByteBuffer.allocate(64);
 	private int readIndex;
 
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
+	public int readableBytes() {
+		return buf.position() - readIndex;
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		ensure(1);
+		buf.put((byte) v);
+		return this;
+	}
+
+	public byte readByte() {
+		return buf.get(readIndex++);
+	}
+
+	public FriendlyByteBuf m_130130_(int v) {
+		return writeInt(v);
+	}
+
+	public int m_130242_() {
+		return readInt();
+	}
+
 	private void ensure(int n) {
 		if (buf.remaining() < n) {
 			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + n));

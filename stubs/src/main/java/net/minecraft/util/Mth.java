@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float DEG_TO_RAD = ((float) Math.PI / 180F);
+
 	public static int m_14107_(double d) {
 		return (int) Math.floor(d);
 	}

@@ -12,4 +12,8 @@ public class ItemBlockRenderTypes {
 	public static void m_109290_(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		m_109290_(fluid, type);
+	}
 }

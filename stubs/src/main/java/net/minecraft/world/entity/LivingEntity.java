@@ -38,6 +38,17 @@ public abstract class LivingEntity extends Entity {
 	private float absorption;
 	private boolean dead;
 	public int f_20919_;
+	private int arrowCount;
+
+	/** getArrowCount: arrows stuck in this entity. */
+	public final int m_21234_() {
+		return arrowCount;
+	}
+
+	/** setArrowCount */
+	public final void m_21317_(int count) {
+		arrowCount = count;
+	}
 	public int f_20916_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
@@ -234,6 +245,23 @@ public abstract class LivingEntity extends Entity {
 			m_21008_(hand, result);
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
+	}
+
+	public void m_5810_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public InteractionHand m_7655_() {
+		return !f_20935_.m_41619_() && f_20935_ == m_21206_() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 	}
 
 	public boolean m_142582_(Entity other) {

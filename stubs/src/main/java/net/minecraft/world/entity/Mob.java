@@ -47,6 +47,14 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	/** doHurtTarget: hits with the attack-damage attribute. */
+	public boolean m_7327_(Entity target) {
+		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0);
+		if (hurt)
+			m_21335_(target);
+		return hurt;
+	}
+
 	public PathNavigation m_21573_() {
 		return navigation;
 	}

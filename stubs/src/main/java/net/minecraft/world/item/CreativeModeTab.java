@@ -83,6 +83,11 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Forge: the tab gets a search bar (drawing only). */
+		public Builder withSearchBar() {
+			return this;
+		}
+
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(title, icon, generator);
 		}

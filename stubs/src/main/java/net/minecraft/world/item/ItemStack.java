@@ -166,6 +166,18 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	public void m_41640_(LivingEntity target, net.minecraft.world.entity.player.Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	public void onArmorTick(Level level, net.minecraft.world.entity.player.Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
 	public boolean onEntitySwing(LivingEntity entity) {
 		return !m_41619_() && m_41720_().onEntitySwing(this, entity);
 	}

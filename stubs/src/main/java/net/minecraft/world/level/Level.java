@@ -177,6 +177,17 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	public Entity m_6815_(int id) {
+		for (Entity e : allEntities())
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = 1;
 		for (BlockPos p : blocks.keySet())
@@ -228,8 +239,12 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : entities) {
 			if (e.m_213877_())
 				entities.remove(e);
-			else
+			else {
 				e.m_8119_();
+				BlockPos p = e.m_20183_();
+				BlockState in = m_8055_(p);
+				in.m_60734_().m_7892_(in, this, p, e);
+			}
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class Scoreboard {
 	public PlayerTeam m_83492_(String name) {
 		PlayerTeam team = teamsByName.get(name);
 		if (team != null)
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			return team;
 		team = new PlayerTeam(this, name);
 		teamsByName.put(name, team);
 		return team;

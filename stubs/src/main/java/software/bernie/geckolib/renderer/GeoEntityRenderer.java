@@ -27,6 +27,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model;
 	}
 
+	/** Called before the model is drawn; subclasses set scaleWidth/scaleHeight here. */
+	public void preRender(com.mojang.blaze3d.vertex.PoseStack poseStack, T animatable, software.bernie.geckolib.cache.object.BakedGeoModel model, net.minecraft.client.renderer.MultiBufferSource bufferSource, com.mojang.blaze3d.vertex.VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return getTextureLocation(animatable);

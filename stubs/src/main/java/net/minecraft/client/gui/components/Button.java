@@ -15,6 +15,10 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
+	protected Button(Builder builder) {
+		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
+	}
+
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}
@@ -47,7 +51,11 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return build(Button::new);
+		}
+
+		public Button build(java.util.function.Function<Builder, Button> builder) {
+			return builder.apply(this);
 		}
 	}
 }

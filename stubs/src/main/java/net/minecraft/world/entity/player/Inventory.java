@@ -71,6 +71,11 @@ public class Inventory implements Container {
 		compartments.forEach(NonNullList::clear);
 	}
 
+	public ItemStack m_182403_(boolean all) {
+		ItemStack s = m_36056_();
+		return s.m_41619_() ? ItemStack.f_41583_ : m_7407_(f_35977_, all ? s.m_41613_() : 1);
+	}
+
 	public ItemStack m_36052_(int slot) {
 		return f_35975_.get(slot);
 	}
@@ -138,6 +143,7 @@ public class Inventory implements Container {
 				if (!l.get(i).m_41619_())
 					l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, c == 0 && f_35977_ == i);
 		}
+		f_35975_.forEach(e -> e.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 
 	public EquipmentSlot armorSlot(int i) {

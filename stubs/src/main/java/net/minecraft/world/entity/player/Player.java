@@ -112,6 +112,32 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
+	/** Attacks with the main-hand item: attack damage plus the held tool's, then the item's hit hook. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		if (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.m_43299_();
+		else if (held.m_41720_() instanceof net.minecraft.world.item.DiggerItem digger)
+			damage += digger.m_41008_();
+		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
+			m_21335_(target);
+			if (!m_9236_().m_5776_() && !held.m_41619_() && target instanceof LivingEntity living) {
+				held.m_41640_(living, this);
+				if (held.m_41619_())
+					m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			}
+		}
+	}
+
+	/** Drops the selected stack (one, or all), if its item lets it go (Forge onDroppedByPlayer). */
+	public boolean m_182294_(boolean all) {
+		ItemStack selected = inventory.m_36056_();
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
+			return false;
+		return m_36176_(inventory.m_182403_(all), true) != null;
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -146,6 +172,9 @@ public abstract class Player extends LivingEntity {
 			m_6478_(net.minecraft.world.entity.MoverType.SELF, m_20184_());
 		else
 			super.m_8107_();
+		if (m_21223_() > 0 && !m_5833_())
+			for (net.minecraft.world.entity.Entity e : m_9236_().m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1.0D, 0.5D, 1.0D), e -> e != this && !e.m_213877_()))
+				e.m_6123_(this);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Potions {
-	public static final Potion f_43598_ = register("awkward", new Potion());
+	public static final Potion f_43602_ = register("awkward", new Potion());
 	public static final Potion f_43615_ = register("slowness", new Potion(new MobEffectInstance(MobEffects.f_19597_, 1800)));
 
 	private static Potion register(String id, Potion potion) {

@@ -21,8 +21,12 @@ public class RecipeManager {
 			if (!json.has("type"))
 				return;
 			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-			if (serializer != null)
-				recipes.add(serializer.m_6729_(id, json));
+			try {
+				if (serializer != null)
+					recipes.add(serializer.m_6729_(id, json));
+			} catch (RuntimeException e) {
+				org.apache.logging.log4j.LogManager.getLogger().error("Parsing error loading recipe {}: {}", id, e.getMessage());
+			}
 		});
 	}
 

@@ -79,6 +79,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable net.minecraft.world.level.block.entity.BlockEntity be, ItemStack tool) {
+		if (!level.f_46443_)
+			m_49950_(state, level, pos);
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {

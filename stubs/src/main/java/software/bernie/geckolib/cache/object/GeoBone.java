@@ -8,7 +8,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class GeoBone implements CoreGeoBone {
 	private final GeoBone parent;
 	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY, rotZ, scaleX = 1, scaleY = 1, scaleZ = 1;
 	private boolean hidden;
 
 	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Double inflate, @Nullable Boolean dontRender, @Nullable Boolean reset) {
@@ -42,6 +42,30 @@ public class GeoBone implements CoreGeoBone {
 
 	public void setRotZ(float v) {
 		rotZ = v;
+	}
+
+	public void setScaleX(float v) {
+		scaleX = v;
+	}
+
+	public void setScaleY(float v) {
+		scaleY = v;
+	}
+
+	public void setScaleZ(float v) {
+		scaleZ = v;
+	}
+
+	public float getScaleX() {
+		return scaleX;
+	}
+
+	public float getScaleY() {
+		return scaleY;
+	}
+
+	public float getScaleZ() {
+		return scaleZ;
 	}
 
 	public void setHidden(boolean hidden) {

@@ -78,6 +78,20 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
+	/** With Forge's "ForgeData" (the persistent data). */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		if (!persistentData.m_128456_())
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		return tag;
+	}
+
+	@Nullable
+	public net.minecraft.network.protocol.Packet<?> m_58483_() {
+		return null;
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();
 	}

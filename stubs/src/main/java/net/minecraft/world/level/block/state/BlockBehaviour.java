@@ -63,6 +63,10 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
 	}
 
+	public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {
+		return net.minecraft.world.level.block.RenderShape.MODEL;
+	}
+
 	public PushReaction m_5537_(BlockState state) {
 		return f_60439_.pushReaction;
 	}
@@ -170,6 +174,10 @@ public abstract class BlockBehaviour {
 
 		public float explosionResistance() {
 			return explosionResistance;
+		}
+
+		public boolean requiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
 		}
 
 		public boolean noLootTable() {

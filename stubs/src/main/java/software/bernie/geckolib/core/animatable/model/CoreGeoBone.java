@@ -16,6 +16,18 @@ public interface CoreGeoBone {
 
 	void setRotZ(float v);
 
+	void setScaleX(float v);
+
+	void setScaleY(float v);
+
+	void setScaleZ(float v);
+
+	float getScaleX();
+
+	float getScaleY();
+
+	float getScaleZ();
+
 	void setHidden(boolean hidden);
 
 	boolean isHidden();

@@ -1,0 +1,26 @@
+package dorvarel.block;
+
+import dorvarel.block.entity.HardendStoneBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * First stage of its wall family. Its block entity holds "stoneHp", which TestBlockPlaceOnDestProcedure reads before swapping in the next stage.
+ */
+public class HardendStoneBlock extends Block implements EntityBlock {
+	public HardendStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5f, 45f).m_60999_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new HardendStoneBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,17 @@
+package dorvarel.block;
+
+import dorvarel.init.DorvaRelModFluids;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SlagBlock extends LiquidBlock {
+	public SlagBlock() {
+		super(() -> DorvaRelModFluids.SLAG.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_280170_().m_278166_(PushReaction.DESTROY).m_60953_(s -> 15));
+	}
+}

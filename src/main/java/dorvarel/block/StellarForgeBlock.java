@@ -1,0 +1,96 @@
+package dorvarel.block;
+
+import dorvarel.block.entity.StellarForgeBlockEntity;
+import dorvarel.init.DorvaRelModItems;
+import dorvarel.world.inventory.StellarGUIMenu;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens StellarGUIMenu. Of the block entity's nine slots, slots 0-1 are inputs and slot 2 the output.
+ */
+public class StellarForgeBlock extends Block implements EntityBlock {
+	public StellarForgeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 30f).m_60999_().m_60955_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		// The screen's arrows read "tick", one step per call while every input slot holds an item;
+		// with room left in the output, the step after the seventh arrow uses one of each input.
+		if (world.m_7702_(pos) instanceof StellarForgeBlockEntity be) {
+			ItemStack product = new ItemStack(DorvaRelModItems.STELLAR_STEEL.get());
+			ItemStack out = be.m_8020_(2);
+			boolean ready = out.m_41619_() || (ItemStack.m_150942_(out, product) && out.m_41613_() < out.m_41741_());
+			for (int i = 0; i < 2; i++)
+				ready = ready && !be.m_8020_(i).m_41619_();
+			double tick = ready ? be.getPersistentData().m_128459_("tick") + 1 : 0;
+			if (tick > 7) {
+				for (int i = 0; i < 2; i++)
+					be.m_7407_(i, 1);
+				if (out.m_41619_())
+					be.m_6836_(2, product);
+				else
+					out.m_41769_(1);
+				tick = 0;
+			}
+			be.getPersistentData().m_128347_("tick", tick);
+			world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
+		}
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Stellar Forge");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new StellarGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StellarForgeBlockEntity(pos, state);
+	}
+}

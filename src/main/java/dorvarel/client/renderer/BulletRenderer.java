@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelbullet;
+import dorvarel.entity.BulletEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class BulletRenderer extends EntityRenderer<BulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/bullet.png");
+	private final Modelbullet<BulletEntity> model;
+
+	public BulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbullet<>(context.m_174023_(Modelbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelbulletllarge;
+import dorvarel.entity.FortressBulletEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class FortressBulletRenderer extends EntityRenderer<FortressBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/bulletllarge.png");
+	private final Modelbulletllarge<FortressBulletEntity> model;
+
+	public FortressBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbulletllarge<>(context.m_174023_(Modelbulletllarge.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FortressBulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelenergyball;
+import dorvarel.entity.FuseFireEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class FuseFireRenderer extends EntityRenderer<FuseFireEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/energyball.png");
+	private final Modelenergyball<FuseFireEntity> model;
+
+	public FuseFireRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelenergyball<>(context.m_174023_(Modelenergyball.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FuseFireEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelsharpbullet;
+import dorvarel.entity.GammaFragsEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class GammaFragsRenderer extends EntityRenderer<GammaFragsEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/sharpbullet.png");
+	private final Modelsharpbullet<GammaFragsEntity> model;
+
+	public GammaFragsRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelsharpbullet<>(context.m_174023_(Modelsharpbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GammaFragsEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelsagbullet;
+import dorvarel.entity.GodSagBulletEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class GodSagBulletRenderer extends EntityRenderer<GodSagBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/sagbullet.png");
+	private final Modelsagbullet<GodSagBulletEntity> model;
+
+	public GodSagBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelsagbullet<>(context.m_174023_(Modelsagbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GodSagBulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modellaser2;
+import dorvarel.entity.Laser2Entity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class Laser2Renderer extends EntityRenderer<Laser2Entity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/laser2.png");
+	private final Modellaser2<Laser2Entity> model;
+
+	public Laser2Renderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modellaser2<>(context.m_174023_(Modellaser2.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Laser2Entity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelspikebomb;
+import dorvarel.entity.PlantXSeedEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlantXSeedRenderer extends EntityRenderer<PlantXSeedEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/spikebomb.png");
+	private final Modelspikebomb<PlantXSeedEntity> model;
+
+	public PlantXSeedRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelspikebomb<>(context.m_174023_(Modelspikebomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlantXSeedEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelzrocket;
+import dorvarel.entity.SaviorRocketEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class SaviorRocketRenderer extends EntityRenderer<SaviorRocketEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/zrocket.png");
+	private final Modelzrocket<SaviorRocketEntity> model;
+
+	public SaviorRocketRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelzrocket<>(context.m_174023_(Modelzrocket.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SaviorRocketEntity entity) {
+		return texture;
+	}
+}

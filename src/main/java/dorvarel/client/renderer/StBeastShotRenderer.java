@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelstarbullet;
+import dorvarel.entity.StBeastShotEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class StBeastShotRenderer extends EntityRenderer<StBeastShotEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/starbullet.png");
+	private final Modelstarbullet<StBeastShotEntity> model;
+
+	public StBeastShotRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelstarbullet<>(context.m_174023_(Modelstarbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StBeastShotEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelelebullet;
+import dorvarel.entity.StriBullEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class StriBullRenderer extends EntityRenderer<StriBullEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/elebullet.png");
+	private final Modelelebullet<StriBullEntity> model;
+
+	public StriBullRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelelebullet<>(context.m_174023_(Modelelebullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StriBullEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modeltoxicbul;
+import dorvarel.entity.ToxicDragonBullEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class ToxicDragonBullRenderer extends EntityRenderer<ToxicDragonBullEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/toxicbul.png");
+	private final Modeltoxicbul<ToxicDragonBullEntity> model;
+
+	public ToxicDragonBullRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltoxicbul<>(context.m_174023_(Modeltoxicbul.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ToxicDragonBullEntity entity) {
+		return texture;
+	}
+}

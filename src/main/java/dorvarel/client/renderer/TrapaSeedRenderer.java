@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelspikebomb;
+import dorvarel.entity.TrapaSeedEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class TrapaSeedRenderer extends EntityRenderer<TrapaSeedEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/spikebomb.png");
+	private final Modelspikebomb<TrapaSeedEntity> model;
+
+	public TrapaSeedRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelspikebomb<>(context.m_174023_(Modelspikebomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TrapaSeedEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package dorvarel.client.renderer;
+
+import dorvarel.client.model.Modelrbullet;
+import dorvarel.entity.YRIppleBulletEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class YRIppleBulletRenderer extends EntityRenderer<YRIppleBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustry_units:textures/entities/rbullet.png");
+	private final Modelrbullet<YRIppleBulletEntity> model;
+
+	public YRIppleBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelrbullet<>(context.m_174023_(Modelrbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YRIppleBulletEntity entity) {
+		return texture;
+	}
+}

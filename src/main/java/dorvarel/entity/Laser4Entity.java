@@ -1,0 +1,52 @@
+package dorvarel.entity;
+
+import dorvarel.init.DorvaRelModEntities;
+import dorvarel.procedures.Laser4WhileProjectileFlyingTickProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+public class Laser4Entity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public Laser4Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DorvaRelModEntities.LASER_4.get(), world);
+	}
+
+	public Laser4Entity(EntityType<? extends Laser4Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Laser4WhileProjectileFlyingTickProcedure.execute(this.m_19749_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

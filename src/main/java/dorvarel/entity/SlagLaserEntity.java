@@ -1,0 +1,51 @@
+package dorvarel.entity;
+
+import dorvarel.procedures.SlagLaserProjectileHitsLivingEntityProcedure;
+import dorvarel.init.DorvaRelModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlagLaserEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public SlagLaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DorvaRelModEntities.SLAG_LASER.get(), world);
+	}
+
+	public SlagLaserEntity(EntityType<? extends SlagLaserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SlagLaserProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

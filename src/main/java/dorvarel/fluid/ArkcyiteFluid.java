@@ -1,0 +1,31 @@
+package dorvarel.fluid;
+
+import dorvarel.init.DorvaRelModBlocks;
+import dorvarel.init.DorvaRelModFluidTypes;
+import dorvarel.init.DorvaRelModFluids;
+import dorvarel.init.DorvaRelModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ArkcyiteFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DorvaRelModFluidTypes.ARKCYITE_TYPE.get(), () -> DorvaRelModFluids.ARKCYITE.get(),
+			() -> DorvaRelModFluids.FLOWING_ARKCYITE.get()).explosionResistance(100f).bucket(() -> DorvaRelModItems.ARKCYITE_BUCKET.get()).block(() -> (LiquidBlock) DorvaRelModBlocks.ARKCYITE.get());
+
+	private ArkcyiteFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ArkcyiteFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ArkcyiteFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

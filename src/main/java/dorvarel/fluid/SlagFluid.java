@@ -1,0 +1,31 @@
+package dorvarel.fluid;
+
+import dorvarel.init.DorvaRelModBlocks;
+import dorvarel.init.DorvaRelModFluidTypes;
+import dorvarel.init.DorvaRelModFluids;
+import dorvarel.init.DorvaRelModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SlagFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DorvaRelModFluidTypes.SLAG_TYPE.get(), () -> DorvaRelModFluids.SLAG.get(),
+			() -> DorvaRelModFluids.FLOWING_SLAG.get()).explosionResistance(100f).bucket(() -> DorvaRelModItems.SLAG_BUCKET.get()).block(() -> (LiquidBlock) DorvaRelModBlocks.SLAG.get());
+
+	private SlagFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SlagFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SlagFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

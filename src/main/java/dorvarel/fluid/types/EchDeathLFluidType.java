@@ -1,0 +1,9 @@
+package dorvarel.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class EchDeathLFluidType extends FluidType {
+	public EchDeathLFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

@@ -1,0 +1,39 @@
+package dorvarel.item;
+
+import dorvarel.init.DorvaRelModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class JupiteiumSwordItem extends SwordItem {
+	public JupiteiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3300;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DorvaRelModItems.JUP_ORE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

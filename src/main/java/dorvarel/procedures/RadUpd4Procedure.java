@@ -1,0 +1,15 @@
+package dorvarel.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Bar 4 of the reactor screens' 21-bar scale, read from the player's "Rads" rather than the
+ * reactor's Cryo: drawn while Rads is above 800 and up to 850.
+ */
+public class RadUpd4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("Rads") > 800 && entity.getPersistentData().m_128459_("Rads") <= 850;
+	}
+}

@@ -1,0 +1,52 @@
+package dorvarel.procedures;
+
+import dorvarel.entity.RestrictLaseerEntity;
+import dorvarel.entity.RestrictioneEnzymeEntity;
+import dorvarel.init.DorvaRelModEntities;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RestrictionEnzymeShot1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Entity _target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
+		// Fires every 15 ticks of AI2 from 60 while a target is held; at 150 the state goes back to Idle2 for the next pick.
+		if (_target != null && entity.getPersistentData().m_128459_("AI2") > 60 && entity.getPersistentData().m_128459_("AI2") % 15 == 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof RestrictioneEnzymeEntity _datEntL)
+				_datEntL.setAnimation("animation.restrictionenzyme.attack");
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new RestrictLaseerEntity(DorvaRelModEntities.RESTRICT_LASEER.get(), level);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 12, 0);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+		}
+		if (entity.getPersistentData().m_128459_("AI2") >= 150) {
+			entity.getPersistentData().m_128359_("State2", "Idle2");
+			entity.getPersistentData().m_128347_("AI2", 0);
+		}
+	}
+}

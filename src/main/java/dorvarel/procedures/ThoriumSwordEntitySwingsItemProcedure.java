@@ -1,0 +1,40 @@
+package dorvarel.procedures;
+
+import dorvarel.entity.TShardEntity;
+import dorvarel.init.DorvaRelModEntities;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class ThoriumSwordEntitySwingsItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Three shards fly where the swinger looks, each with its own spread.
+		for (int index0 = 0; index0 < 3; index0++) {
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+							AbstractArrow entityToSpawn = new TShardEntity((EntityType<? extends TShardEntity>) DorvaRelModEntities.T_SHARD.get(), level);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_36767_(piercing);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 4, 0, (byte) 1);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 6);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+		}
+	}
+}
