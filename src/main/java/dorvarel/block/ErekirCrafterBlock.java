@@ -35,7 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens EreUnitGUIMenu. Slots 0-5 take a recipe's ingredients in order, slot 6 gets its unit.
+ * Opens EreUnitGUIMenu. Slots 0-7 take a recipe's ingredients in order, slot 8 gets its unit.
  */
 public class ErekirCrafterBlock extends Block implements EntityBlock {
 	public ErekirCrafterBlock() {
@@ -51,8 +51,8 @@ public class ErekirCrafterBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		// The arrows read "tick". It steps while slots 0-5 hold the ingredients of one of the
-		// recipes shown in JEI for this block, in order, and the output slot 6 has room.
+		// The arrows read "tick". It steps while slots 0-7 hold the ingredients of one of the
+		// recipes shown in JEI for this block, in order, and nothing else, and the output slot 8 has room.
 		if (world.m_7702_(pos) instanceof ErekirCrafterBlockEntity be) {
 			List<Recipe<?>> recipes = new ArrayList<>();
 			recipes.addAll(world.m_7465_().m_44013_(TessJeRecipe.Type.INSTANCE));
@@ -60,21 +60,21 @@ public class ErekirCrafterBlock extends Block implements EntityBlock {
 			recipes.addAll(world.m_7465_().m_44013_(ShipAssem3Recipe.Type.INSTANCE));
 			Recipe<?> match = null;
 			for (Recipe<?> recipe : recipes) {
-				boolean fits = recipe.m_7527_().size() <= 6;
-				for (int i = 0; fits && i < recipe.m_7527_().size(); i++)
-					fits = recipe.m_7527_().get(i).test(be.m_8020_(i));
+				boolean fits = recipe.m_7527_().size() <= 8;
+				for (int i = 0; fits && i < 8; i++)
+					fits = i < recipe.m_7527_().size() ? recipe.m_7527_().get(i).test(be.m_8020_(i)) : be.m_8020_(i).m_41619_();
 				if (fits && match == null)
 					match = recipe;
 			}
 			ItemStack product = match == null ? ItemStack.f_41583_ : match.m_8043_(world.m_9598_());
-			ItemStack out = be.m_8020_(6);
+			ItemStack out = be.m_8020_(8);
 			boolean ready = match != null && (out.m_41619_() || (ItemStack.m_150942_(out, product) && out.m_41613_() + product.m_41613_() <= out.m_41741_()));
 			double tick = ready ? be.getPersistentData().m_128459_("tick") + 1 : 0;
 			if (tick > 7) {
 				for (int i = 0; i < match.m_7527_().size(); i++)
 					be.m_7407_(i, 1);
 				if (out.m_41619_())
-					be.m_6836_(6, product);
+					be.m_6836_(8, product);
 				else
 					out.m_41769_(product.m_41613_());
 				tick = 0;

@@ -4,6 +4,8 @@ import dorvarel.entity.SagBulletEntity;
 import dorvarel.entity.SagTameEntity;
 import dorvarel.init.DorvaRelModEntities;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SagTameShootProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -20,6 +23,13 @@ public class SagTameShootProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		if (entity instanceof SagTameEntity _datEntL)
 			_datEntL.setAnimation("animation.sagittarius.attack2");
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:starshoot")), SoundSource.VOICE, 2, 1);
+			} else {
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:starshoot")), SoundSource.VOICE, 2, 1, false);
+			}
+		}
 		// One volley of five bullets along the look direction; the caller allows one per 200 ticks.
 		for (int index0 = 0; index0 < 5; index0++) {
 			Entity _shootFrom = entity;

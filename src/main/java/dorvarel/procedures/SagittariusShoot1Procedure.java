@@ -4,6 +4,9 @@ import dorvarel.entity.SagBulletEntity;
 import dorvarel.entity.SagittariusEntity;
 import dorvarel.init.DorvaRelModEntities;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +15,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SagittariusShoot1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -24,6 +28,13 @@ public class SagittariusShoot1Procedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof SagittariusEntity _datEntL)
 				_datEntL.setAnimation("animation.sagittarius.attack2");
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:starshoot")), SoundSource.VOICE, 2, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:starshoot")), SoundSource.VOICE, 2, 1, false);
+				}
+			}
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();

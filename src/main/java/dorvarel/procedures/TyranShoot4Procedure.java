@@ -3,6 +3,9 @@ package dorvarel.procedures;
 import dorvarel.entity.TyrannyLaserEntity;
 import dorvarel.init.DorvaRelModEntities;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +14,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TyranShoot4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -21,6 +25,13 @@ public class TyranShoot4Procedure {
 		if (_target != null && entity.getPersistentData().m_128459_("AI2") > 50 && entity.getPersistentData().m_128459_("AI2") % 20 == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:tyrannyshoot")), SoundSource.VOICE, 2, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:tyrannyshoot")), SoundSource.VOICE, 2, 1, false);
+				}
+			}
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();

@@ -1,8 +1,19 @@
 // Stand-in for the host: the example run. It starts the stand-in game with the mod and one player, then
 // reads the player's actions, one a line, from the file named first (or standard input), and prints what
 // each line changed or answered. Actions:
-//   tick N            run N server ticks
-//   <command>         a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
+//   tick N                  run N server ticks
+//   select SLOT             pick a hotbar slot (0-8) as the main hand
+//   use                     right-click with the main-hand item
+//   use-on X Y Z            right-click a block with the main-hand item
+//   attack TYPE | interact TYPE   hit or right-click the nearest entity of that type (e.g. mindustry_units:dagger)
+//   swing | drop            swing the main hand; drop the main-hand stack
+//   place X Y Z BLOCK       place a block as a player would; use-block X Y Z; break X Y Z; explode X Y Z POWER
+//   look X Y Z              print the block there, its state and its block entity data
+//   equip SLOT              wear the main-hand stack in a Curios slot (e.g. c_shield_slot)
+//   screen                  print the open screen and its buttons; button N presses its Nth button
+//   key NAME [MS]           press a key binding (e.g. mono_shoot) for MS milliseconds, then release it
+//   jei                     list the JEI categories and their recipes
+//   <command>               a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
 // Lines that are empty or start with # are skipped.
 package host;
 
@@ -19,11 +30,13 @@ import java.util.TreeMap;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+import top.theillusivec4.curios.api.CuriosApi;
 
 public class Example {
 	public static void main(String[] args) throws IOException {
@@ -54,10 +67,39 @@ public class Example {
 
 	static void run(Host host, String line) {
 		String[] w = line.split("\\s+");
-		if (w[0].equals("tick")) {
-			host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
-			return;
+		switch (w[0]) {
+			case "tick" -> host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+			case "select" -> Hands.select(host, Integer.parseInt(w[1]));
+			case "use" -> System.out.println("  result: " + Hands.use(host));
+			case "use-on" -> System.out.println("  result: " + Hands.useOn(host, i(w[1]), i(w[2]), i(w[3])));
+			case "attack" -> Hands.attack(host, nearest(host, w[1]));
+			case "interact" -> System.out.println("  result: " + Hands.interact(host, nearest(host, w[1])));
+			case "swing" -> Hands.swing(host);
+			case "drop" -> System.out.println("  dropped: " + Hands.drop(host));
+			case "place" -> System.out.println("  result: " + World.place(host, i(w[1]), i(w[2]), i(w[3]), w[4]));
+			case "use-block" -> System.out.println("  result: " + World.use(host, i(w[1]), i(w[2]), i(w[3])));
+			case "break" -> System.out.println("  broken: " + World.breakBlock(host, i(w[1]), i(w[2]), i(w[3])));
+			case "explode" -> World.explode(host, Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), Float.parseFloat(w[4]));
+			case "look" -> System.out.println("  " + World.describe(host, i(w[1]), i(w[2]), i(w[3])));
+			case "equip" -> System.out.println("  worn: " + CuriosApi.equip(host.player, w[1], host.player.m_21205_().m_41620_(1)));
+			case "screen" -> System.out.println("  " + Client.describeScreen());
+			case "button" -> System.out.println("  " + Client.pressButton(host, i(w[1])));
+			case "key" -> System.out.println("  " + Client.pressKey(host, w[1], w.length > 2 ? i(w[2]) : 100));
+			case "jei" -> System.out.println(Jei.summary(host));
+			default -> command(host, line);
 		}
+	}
+
+	static int i(String s) {
+		return Integer.parseInt(s);
+	}
+
+	static Entity nearest(Host host, String type) {
+		ResourceLocation id = new ResourceLocation(type);
+		return host.overworld.allEntities().stream().filter(e -> e != host.player && !e.m_213877_() && id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).min(java.util.Comparator.comparingDouble(e -> e.m_20280_(host.player))).orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
+	}
+
+	static void command(Host host, String line) {
 		ServerPlayer p = host.player;
 		CommandSource chat = new CommandSource() {
 			public void m_213846_(Component message) {

@@ -37,7 +37,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -106,6 +109,9 @@ public class Host {
 		modification.apply();
 		fire(modBus, new FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		net.minecraft.client.Minecraft.m_91087_().f_91061_ = new net.minecraft.client.particle.ParticleEngine(null);
 		fire(modBus, new FMLClientSetupEvent());
 		fire(modBus, new InterModEnqueueEvent());
 		for (ResourceLocation tab : BuiltInRegistries.get(Registries.f_279569_).entries().keySet())
@@ -130,6 +136,12 @@ public class Host {
 		});
 		for (ResourceLocation dimension : readData("dimension").keySet())
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
+		readData("tags").forEach((id, json) -> {
+			if (id.m_135815_().startsWith("entity_types/")) {
+				TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(id.m_135827_(), id.m_135815_().substring(13)));
+				json.getAsJsonArray("values").forEach(v -> tag.bind(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(v.getAsString()))));
+			}
+		});
 		server.setAdvancements(new ServerAdvancementManager(readData("advancements")));
 		server.m_129894_().load(readData("recipes"));
 		player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes(playerName.getBytes(StandardCharsets.UTF_8)), playerName));

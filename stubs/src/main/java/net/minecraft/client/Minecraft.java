@@ -24,6 +24,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	public net.minecraft.client.particle.ParticleEngine f_91061_;
 	private ServerLevel shownLevel;
 
 	/** Also brings the client view up to date with the local server player. */

@@ -131,6 +131,33 @@ public class Commands {
 				source.m_288197_(() -> Component.m_237113_(rule.m_5831_()), false);
 				return 1;
 			}
+			case "xp":
+			case "experience": {
+				boolean add = r.word().equals("add");
+				List<Entity> targets = select(source, r.word());
+				int amount = Integer.parseInt(r.word());
+				boolean levels = r.optional("points").equals("levels");
+				for (Entity e : targets)
+					if (e instanceof net.minecraft.world.entity.player.Player p) {
+						if (levels)
+							p.m_6749_(add ? amount : amount - p.f_36078_);
+						else
+							p.m_6756_(amount);
+					}
+				return targets.size();
+			}
+			case "item": {
+				if (!r.word().equals("replace") || !r.word().equals("block"))
+					throw new CommandError("Only item replace block X Y Z container.N with ITEM [COUNT]");
+				Vec3 at = position(source, r);
+				int slot = Integer.parseInt(r.word().substring("container.".length()));
+				r.word();
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(r.word()));
+				if (!(source.m_81372_().m_7702_(net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)) instanceof net.minecraft.world.Container c) || item == null)
+					throw new CommandError("No container or item there");
+				c.m_6836_(slot, new ItemStack(item, Integer.parseInt(r.optional("1"))));
+				return 1;
+			}
 			case "attribute":
 				return attribute(source, r);
 			case "tag": {

@@ -136,7 +136,12 @@ public abstract class LivingEntity extends Entity {
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 			return true;
 		}
-		return old.m_19558_(effect);
+		int oldAmplifier = old.m_19564_();
+		if (!old.m_19558_(effect))
+			return false;
+		effect.m_19544_().m_6386_(this, attributes, oldAmplifier);
+		effect.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		return true;
 	}
 
 	public void m_7083_(MobEffectInstance effect, @Nullable Entity source) {

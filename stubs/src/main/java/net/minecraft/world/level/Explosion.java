@@ -51,19 +51,29 @@ public class Explosion {
 		return toBlow;
 	}
 
+	private void consider(BlockPos c, BlockPos p) {
+		int dx = p.m_123341_() - c.m_123341_(), dy = p.m_123342_() - c.m_123342_(), dz = p.m_123343_() - c.m_123343_();
+		double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		BlockState s = level.m_8055_(p);
+		if (d <= radius && !s.m_60795_() && (radius - d) * 3 > s.m_60734_().m_7325_())
+			toBlow.add(p);
+	}
+
 	public void explode() {
 		if (interaction != Level.ExplosionInteraction.NONE) {
 			int r = (int) Math.ceil(radius);
 			BlockPos c = BlockPos.m_274561_(x, y, z);
+			// Set blocks, then the unset ground (stone at y <= 0); unset air never blows, so big blasts stay cheap.
+			for (BlockPos p : new ArrayList<>(level.blocks.keySet()))
+				consider(c, p);
 			for (int dx = -r; dx <= r; dx++)
-				for (int dy = -r; dy <= r; dy++)
+				for (int dy = -r; dy <= Math.min(r, -c.m_123342_()); dy++)
 					for (int dz = -r; dz <= r; dz++) {
 						BlockPos p = c.m_7918_(dx, dy, dz);
-						double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
-						BlockState s = level.m_8055_(p);
-						if (d <= radius && !s.m_60795_() && (radius - d) * 3 > s.m_60734_().m_7325_())
-							toBlow.add(p);
+						if (!level.blocks.containsKey(p))
+							consider(c, p);
 					}
+			toBlow.sort(java.util.Comparator.comparingInt(BlockPos::m_123341_).thenComparingInt(BlockPos::m_123342_).thenComparingInt(BlockPos::m_123343_));
 		}
 		double reach = radius * 2;
 		Vec3 c = center();
