@@ -147,15 +147,22 @@ public class Commands {
 				return targets.size();
 			}
 			case "item": {
-				if (!r.word().equals("replace") || !r.word().equals("block"))
-					throw new CommandError("Only item replace block X Y Z container.N with ITEM [COUNT]");
-				Vec3 at = position(source, r);
-				int slot = Integer.parseInt(r.word().substring("container.".length()));
 				r.word();
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(r.word()));
-				if (!(source.m_81372_().m_7702_(net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)) instanceof net.minecraft.world.Container c) || item == null)
-					throw new CommandError("No container or item there");
-				c.m_6836_(slot, new ItemStack(item, Integer.parseInt(r.optional("1"))));
+				boolean toBlock = r.word().equals("block");
+				net.minecraft.world.Container to = toBlock ? container(source, position(source, r)) : ((Player) select(source, r.word()).get(0)).m_150109_();
+				int slot = Integer.parseInt(r.word().substring("container.".length()));
+				ItemStack stack;
+				if (r.word().equals("from")) {
+					r.word();
+					net.minecraft.world.Container from = container(source, position(source, r));
+					stack = from.m_8020_(Integer.parseInt(r.word().substring("container.".length()))).m_41777_();
+				} else {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(r.word()));
+					if (item == null)
+						throw new CommandError("Unknown item");
+					stack = new ItemStack(item, Integer.parseInt(r.optional("1")));
+				}
+				to.m_6836_(slot, stack);
 				return 1;
 			}
 			case "attribute":
@@ -289,6 +296,12 @@ public class Commands {
 
 	private static boolean isCoordinate(String s) {
 		return s.startsWith("~") || s.startsWith("^") || s.matches("-?[0-9.]+");
+	}
+
+	private static net.minecraft.world.Container container(CommandSourceStack source, Vec3 at) {
+		if (source.m_81372_().m_7702_(net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)) instanceof net.minecraft.world.Container c)
+			return c;
+		throw new CommandError("No container there");
 	}
 
 	// commands

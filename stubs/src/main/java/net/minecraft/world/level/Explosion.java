@@ -52,7 +52,7 @@ public class Explosion {
 	}
 
 	private void consider(BlockPos c, BlockPos p) {
-		int dx = p.m_123341_() - c.m_123341_(), dy = p.m_123342_() - c.m_123342_(), dz = p.m_123343_() - c.m_123343_();
+		double dx = p.m_123341_() - c.m_123341_(), dy = p.m_123342_() - c.m_123342_(), dz = p.m_123343_() - c.m_123343_();
 		double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
 		BlockState s = level.m_8055_(p);
 		if (d <= radius && !s.m_60795_() && (radius - d) * 3 > s.m_60734_().m_7325_())
