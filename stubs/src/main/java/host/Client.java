@@ -46,6 +46,13 @@ public class Client {
 		return "pressed and released " + key.m_90860_();
 	}
 
+	/** Draws one in-game frame (the HUD overlays) and returns what was drawn. */
+	public static GuiGraphics frame(Host host) {
+		GuiGraphics g = new GuiGraphics();
+		host.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(427, 240), g, 0));
+		return g;
+	}
+
 	/** The open screen's class and its widgets, by index. */
 	public static String describeScreen() {
 		Screen screen = Minecraft.m_91087_().f_91080_;

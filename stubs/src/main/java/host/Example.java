@@ -13,6 +13,8 @@
 //   screen                  print the open screen and its buttons; button N presses its Nth button
 //   key NAME [MS]           press a key binding (e.g. mono_shoot) for MS milliseconds, then release it
 //   jei                     list the JEI categories and their recipes
+//   frame                   draw one in-game frame and print the overlays drawn
+//   inspect TYPE            print the nearest entity of that type: health, position, team, effects, data
 //   <command>               a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
 // Lines that are empty or start with # are skipped.
 package host;
@@ -86,6 +88,8 @@ public class Example {
 			case "button" -> System.out.println("  " + Client.pressButton(host, i(w[1])));
 			case "key" -> System.out.println("  " + Client.pressKey(host, w[1], w.length > 2 ? i(w[2]) : 100));
 			case "jei" -> System.out.println(Jei.summary(host));
+			case "frame" -> System.out.println("  drawn: " + Client.frame(host).blits);
+			case "inspect" -> System.out.println("  " + inspect(nearest(host, w[1])));
 			default -> command(host, line);
 		}
 	}
@@ -97,6 +101,19 @@ public class Example {
 	static Entity nearest(Host host, String type) {
 		ResourceLocation id = new ResourceLocation(type);
 		return host.overworld.allEntities().stream().filter(e -> e != host.player && !e.m_213877_() && id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).min(java.util.Comparator.comparingDouble(e -> e.m_20280_(host.player))).orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
+	}
+
+	static String inspect(Entity e) {
+		StringBuilder b = new StringBuilder(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
+		if (e instanceof net.minecraft.world.entity.LivingEntity le) {
+			b.append(String.format(" health %.1f/%.1f", le.m_21223_(), le.m_21233_()));
+			for (MobEffectInstance i : le.m_21220_())
+				b.append(", effect ").append(i.m_19544_()).append(" ").append(i.m_19564_());
+		}
+		b.append(String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		if (e.m_5647_() != null)
+			b.append(", team ").append(e.m_5647_().m_5758_());
+		return b.append(" ").append(e.getPersistentData()).toString();
 	}
 
 	static void command(Host host, String line) {
@@ -128,6 +145,8 @@ public class Example {
 		for (MobEffectInstance e : p.m_21220_())
 			s.put("effect " + e.m_19544_(), "amplifier " + e.m_19564_());
 		s.put("xp level", Integer.toString(p.f_36078_));
+		if (p.m_5647_() != null)
+			s.put("team", p.m_5647_().m_5758_());
 		s.put("position", String.format("%.1f %.1f %.1f", p.m_20185_(), p.m_20186_(), p.m_20189_()));
 		Map<String, Integer> counts = new TreeMap<>();
 		for (Entity e : host.overworld.allEntities())

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.Predicate;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -179,6 +180,32 @@ public class Commands {
 			}
 			case "execute":
 				return execute(source, r);
+			case "damage": {
+				List<Entity> targets = select(source, r.word());
+				float amount = Float.parseFloat(r.word());
+				String type = r.optional("minecraft:generic");
+				int n = 0;
+				for (Entity e : targets)
+					if (e.m_6469_(e.m_9236_().m_269111_().m_269079_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(type))), amount))
+						n++;
+				return n;
+			}
+			case "advancement": {
+				boolean grant = r.word().equals("grant");
+				List<Entity> targets = select(source, r.word());
+				if (!r.word().equals("only"))
+					throw new CommandError("Only 'advancement grant|revoke <targets> only <id>' is run here");
+				net.minecraft.advancements.Advancement a = source.m_81377_().m_129889_().m_136041_(new ResourceLocation(r.word()));
+				if (a == null)
+					throw new CommandError("Unknown advancement");
+				int n = 0;
+				for (Entity e : targets)
+					if (e instanceof ServerPlayer p)
+						for (String c : a.criteria())
+							if (grant ? p.m_8960_().m_135988_(a, c) : p.m_8960_().m_135998_(a, c))
+								n++;
+				return n;
+			}
 			default:
 				return 0;
 		}
@@ -307,10 +334,13 @@ public class Commands {
 	// commands
 	private int give(CommandSourceStack source, Reader r) {
 		List<Entity> targets = select(source, r.word());
-		ResourceLocation id = new ResourceLocation(r.word());
+		String itemWord = r.word();
+		int brace = itemWord.indexOf('{');
+		ResourceLocation id = new ResourceLocation(brace < 0 ? itemWord : itemWord.substring(0, brace));
 		Item item = ForgeRegistries.ITEMS.getValue(id);
 		if (item == null)
 			throw new CommandError("Unknown item '" + id + "'");
+		CompoundTag nbt = brace < 0 ? null : stringTag(itemWord.substring(brace));
 		int count = Integer.parseInt(r.optional("1"));
 		int n = 0;
 		for (Entity e : targets) {
@@ -320,6 +350,8 @@ public class Commands {
 					int size = Math.min(item.m_41459_(), left);
 					left -= size;
 					ItemStack stack = new ItemStack(item, size);
+					if (nbt != null)
+						stack.m_41751_(nbt.m_6426_());
 					if (!p.m_150109_().m_36054_(stack))
 						p.m_36176_(stack, false);
 				}
@@ -329,6 +361,15 @@ public class Commands {
 		int given = n;
 		source.m_288197_(() -> Component.m_237113_("Gave " + count + " [" + id + "] to " + given + " player(s)"), true);
 		return n;
+	}
+
+	/** Reads {key:"text",...}: the string-valued SNBT the mod's item data needs. */
+	private static CompoundTag stringTag(String snbt) {
+		CompoundTag tag = new CompoundTag();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)\\s*:\\s*\"([^\"]*)\"").matcher(snbt);
+		while (m.find())
+			tag.m_128359_(m.group(1), m.group(2));
+		return tag;
 	}
 
 	private int clear(CommandSourceStack source, Reader r) {

@@ -28,6 +28,11 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		return shown.m_6924_(type, x, z);
+	}
+
+	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return shown.m_7702_(pos);
 	}

@@ -29,11 +29,8 @@ public class LocalPlayer extends Player {
 		for (int i = 0; i < theirs.m_6643_(); i++)
 			mine.m_6836_(i, theirs.m_8020_(i).m_41777_());
 		mine.f_35977_ = theirs.f_35977_;
-	}
-
-	@Override
-	public Entity m_20202_() {
-		return serverPlayer.m_20202_();
+		m_21221_().clear();
+		m_21221_().putAll(serverPlayer.m_21221_());
 	}
 
 	/** Closes the open menu on both sides, as the close packet does. */

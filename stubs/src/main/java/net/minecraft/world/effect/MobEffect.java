@@ -61,7 +61,7 @@ public class MobEffect {
 			int k = 40 >> amplifier;
 			return k <= 0 || duration % k == 0;
 		}
-		return false;
+		return (this == MobEffects.f_19601_ || this == MobEffects.f_19602_) && duration >= 1;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -71,6 +71,8 @@ public class MobEffect {
 			entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
 		else if (this == MobEffects.f_19615_)
 			entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
+		else if (this == MobEffects.f_19601_ || this == MobEffects.f_19602_)
+			m_19461_(null, null, entity, amplifier, 1.0D);
 	}
 
 	public void m_19461_(@Nullable Entity source, @Nullable Entity indirect, LivingEntity entity, int amplifier, double health) {

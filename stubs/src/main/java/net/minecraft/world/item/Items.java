@@ -31,7 +31,7 @@ public class Items {
 	public static final Item f_42482_ = register("netherite_leggings", new Item(new Item.Properties().m_41487_(1).m_41486_()));
 	public static final Item f_42483_ = register("netherite_boots", new Item(new Item.Properties().m_41487_(1).m_41486_()));
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_151051_ = register("raw_copper", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));

@@ -11,9 +11,15 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		/** Bakes a layer that RegisterLayerDefinitions registered. */
+		/** Bakes a layer that RegisterLayerDefinitions registered, or a vanilla humanoid layer (the game's own). */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			var def = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
+			if (def == null && layer.model().m_135827_().equals("minecraft")) {
+				java.util.Map<String, ModelPart> parts = new java.util.HashMap<>();
+				for (String part : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					parts.put(part, new ModelPart(0, java.util.Map.of()));
+				return new ModelPart(0, parts);
+			}
 			if (def == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return def.get().m_171564_();

@@ -1,0 +1,197 @@
+package dorvarel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import dorvarel.entity.CopperWallEEntity;
+import dorvarel.init.DorvaRelModItems;
+import dorvarel.init.DorvaRelModMobEffects;
+import host.Client;
+import host.Hands;
+import host.Host;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class CombatJobsTest {
+	static int cmd(Host host, String command) {
+		return host.server.m_129892_().m_230957_(host.player.m_20203_(), command);
+	}
+
+	/** Moves the player to (x, 1, 0) with full health and an empty inventory, holding item (or nothing). */
+	static ServerPlayer ready(Host host, int x, Item item) {
+		ServerPlayer p = host.player;
+		cmd(host, "tp @s " + x + " 1 0");
+		p.m_150109_().m_6211_();
+		p.m_21219_();
+		p.m_21153_(p.m_21233_());
+		Hands.select(host, 0);
+		if (item != null)
+			p.m_150109_().m_6836_(0, new ItemStack(item));
+		return p;
+	}
+
+	/** Entities of a mod type within 8 blocks of (x, 1, z), nearest first. */
+	static List<Entity> near(Host host, String id, double x, double z) {
+		Vec3 at = new Vec3(x, 1, z);
+		return host.overworld.allEntities().stream().filter(e -> !e.m_213877_() && e.m_20238_(at) < 64 && ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).equals(new ResourceLocation(id.contains(":") ? id : "mindustry_units:" + id)))
+				.sorted((a, b) -> Double.compare(a.m_20238_(at), b.m_20238_(at))).toList();
+	}
+
+	static LivingEntity summon(Host host, String id, double x, double z) {
+		assertEquals(1, cmd(host, "summon mindustry_units:" + id + " " + x + " 1 " + z));
+		return (LivingEntity) near(host, id, x, z).get(0);
+	}
+
+	static void clear(Host host, double x) {
+		host.overworld.allEntities().stream().filter(e -> e != host.player && Math.abs(e.m_20185_() - x) < 100).toList().forEach(Entity::m_146870_);
+	}
+
+	static void advancement(Host host, String id, boolean done) {
+		cmd(host, "advancement " + (done ? "grant" : "revoke") + " @s only mindustry_units:" + id);
+	}
+
+	@Test
+	void job27_aFullPrimalRedSetAddsMaxHealthOnlyWithItsEngramAndLosesItWhenAPieceComesOff() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 27000, null);
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(DorvaRelModItems.PRIMAL_RED_ARMOR_HELMET.get()));
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(DorvaRelModItems.PRIMAL_RED_ARMOR_CHESTPLATE.get()));
+		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(DorvaRelModItems.PRIMAL_RED_ARMOR_LEGGINGS.get()));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(DorvaRelModItems.PRIMAL_RED_ARMOR_BOOTS.get()));
+		advancement(host, "unlock_jup", true);
+		host.tick(3);
+		assertEquals(20, p.m_21233_());
+		advancement(host, "eng_unlock_p_red_armor", true);
+		host.tick(3);
+		assertEquals(80, p.m_21233_());
+		p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		host.tick(1);
+		assertEquals(20, p.m_21233_());
+		advancement(host, "unlock_jup", false);
+		advancement(host, "eng_unlock_p_red_armor", false);
+		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			p.m_8061_(s, ItemStack.f_41583_);
+	}
+
+	@Test
+	void job28_theThoriumSwordBlastsWhatItHitsAndTheToxBolterFiresOnlyWithJupUnlocked() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 28000, DorvaRelModItems.THORIUM_SWORD.get());
+		LivingEntity dagger = summon(host, "dagger", 28001.5, 0);
+		Hands.attack(host, dagger);
+		assertTrue(dagger.m_21023_(DorvaRelModMobEffects.THORIUM_BLASTED.get()));
+		ready(host, 28000, DorvaRelModItems.BOLTER_TOX.get());
+		int said = host.server.chatLog.size();
+		Hands.use(host);
+		host.tick(5);
+		assertTrue(near(host, "bolter_tox_bullet", 28000, 0).isEmpty());
+		assertTrue(host.server.chatLog.subList(said, host.server.chatLog.size()).stream().anyMatch(l -> l.contains("Unlock Jup Tier First!")));
+		advancement(host, "unlock_jup", true);
+		Hands.use(host);
+		host.tick(2);
+		assertFalse(near(host, "bolter_tox_bullet", 28000, 0).isEmpty());
+		advancement(host, "unlock_jup", false);
+		clear(host, 28000);
+		ready(host, 28000, null);
+	}
+
+	@Test
+	void job29_aTeamButtonJoinsThatTeamAndTheCooldownHidesTheButtonsAfterwards() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 29000, DorvaRelModItems.TEAM_JOIN.get());
+		Hands.use(host);
+		assertTrue(Client.pressButton(host, 2).startsWith("pressed"));
+		host.tick(21);
+		assertEquals("promtheus", p.m_5647_().m_5758_());
+		assertEquals(1100000, p.getPersistentData().m_128459_("teamCooldown"));
+		assertTrue(Client.pressButton(host, 3).endsWith("hidden or inactive"));
+		host.tick(21);
+		assertEquals("promtheus", p.m_5647_().m_5758_());
+		host.overworld.m_6188_().m_83495_(p.m_36316_().getName());
+		p.getPersistentData().m_128473_("teamCooldown");
+		p.m_6915_();
+		ready(host, 29000, null);
+	}
+
+	@Test
+	void unitsSpareTeamMatesAndTargetOtherTeams() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 29500, null);
+		Mob aster = (Mob) summon(host, "aster", 29503, 0);
+		PlayerTeam crux = host.overworld.m_6188_().m_83492_("crux");
+		host.overworld.m_6188_().m_6546_(p.m_36316_().getName(), crux);
+		host.overworld.m_6188_().m_6546_(aster.m_20149_(), crux);
+		host.tick(20);
+		assertNull(aster.m_5448_());
+		host.overworld.m_6188_().m_6546_(p.m_36316_().getName(), host.overworld.m_6188_().m_83492_("atlas"));
+		host.tick(1);
+		assertSame(p, aster.m_5448_());
+		host.overworld.m_6188_().m_83495_(p.m_36316_().getName());
+		clear(host, 29500);
+		ready(host, 29500, null);
+	}
+
+	@Test
+	void job30_aSummonedUnitTargetsThePlayerAndShoots() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 30000, null);
+		Mob aster = (Mob) summon(host, "aster", 30004, 0);
+		host.tick(5);
+		assertSame(p, aster.m_5448_());
+		assertTrue(p.m_21223_() < p.m_21233_());
+		clear(host, 30000);
+		ready(host, 30000, null);
+	}
+
+	@Test
+	void job31_theTurretPickTurnsATeamlessTurretBackIntoItsEggButNotAnotherTeamsTurret() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 31000, DorvaRelModItems.TURRET_PICK.get());
+		LivingEntity mine = summon(host, "auto_turret", 31002, 0);
+		Hands.interact(host, mine);
+		assertTrue(mine.m_213877_());
+		assertEquals(DorvaRelModItems.AUTO_TURRET_SPAWN_EGG.get(), ((ItemEntity) near(host, "minecraft:item", 31002, 0).get(0)).m_32055_().m_41720_());
+		LivingEntity theirs = summon(host, "auto_turret", 31004, 0);
+		host.overworld.m_6188_().m_6546_(theirs.m_20149_(), host.overworld.m_6188_().m_83492_("atlas"));
+		Hands.interact(host, theirs);
+		assertFalse(theirs.m_213877_());
+		clear(host, 31000);
+		ready(host, 31000, null);
+	}
+
+	@Test
+	void job32_aWallEntityStaysPinnedShowsItsDamageAndAThoriumWallHardensWhenHit() {
+		Host host = Game.get();
+		ready(host, 32000, null);
+		CopperWallEEntity wall = (CopperWallEEntity) summon(host, "copper_wall_e", 32003, 0);
+		Vec3 at = wall.m_20182_();
+		wall.m_21153_(60);
+		wall.m_20256_(new Vec3(2, 0, 2));
+		host.tick(2);
+		assertEquals(at.f_82479_, wall.m_20185_());
+		assertEquals(at.f_82481_, wall.m_20189_());
+		assertEquals("cwall3", wall.getTexture());
+		LivingEntity thorium = summon(host, "thorium_wall_entity", 32006, 0);
+		thorium.m_6469_(thorium.m_269291_().m_269425_(), 2);
+		assertTrue(thorium.m_21023_(MobEffects.f_19605_) && thorium.m_21023_(MobEffects.f_19606_));
+		clear(host, 32000);
+	}
+}

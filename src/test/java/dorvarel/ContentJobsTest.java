@@ -1,0 +1,150 @@
+package dorvarel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import dorvarel.init.DorvaRelModGameRules;
+import dorvarel.init.DorvaRelModItems;
+import dorvarel.init.DorvaRelModParticleTypes;
+import dorvarel.init.DorvaRelModPotions;
+import host.Host;
+import host.Jei;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Jobs 1-7 of jobs.md: registries and tab, client rendering, JEI, brewing, fuels, decor, spawns. */
+class ContentJobsTest {
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("mindustry_units", path);
+	}
+
+	@Test
+	void job1_theCreativeTabListsTheRegisteredContent() {
+		Host host = Game.get();
+		List<ItemStack> tab = host.tabContents(id("mc_dustry"));
+		assertTrue(tab.size() > 300, "tab holds " + tab.size());
+		assertTrue(tab.stream().anyMatch(s -> s.m_41720_() == DorvaRelModItems.DAGGER_SPAWN_EGG.get()));
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(id("unit_crafter")));
+		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(id("dagger")));
+	}
+
+	@Test
+	void job2_everyEntityTypeBlockEntityAndParticleHasARendererThatBuilds() {
+		Game.get();
+		if (EntityRenderersEvent.RegisterRenderers.ENTITIES.isEmpty()) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers());
+		}
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("mindustry_units")) {
+				EntityRendererProvider<?> provider = EntityRenderersEvent.RegisterRenderers.ENTITIES.get(type);
+				assertNotNull(provider, "no renderer for " + type);
+				assertNotNull(provider.m_174009_(new EntityRendererProvider.Context()), type.toString());
+			}
+		assertEquals(15, EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.size());
+		for (BlockEntityRendererProvider<?> provider : EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.values())
+			assertNotNull(provider.m_173570_(new BlockEntityRendererProvider.Context()));
+		ParticleEngine particles = new ParticleEngine(null);
+		DorvaRelModParticleTypes.REGISTRY.getEntries().forEach(p -> assertTrue(particles.providers.containsKey(p.get()), p.getId().toString()));
+	}
+
+	@Test
+	void job3_jeiListsTheAssemblyRecipesWithTheirCrafters() {
+		Jei jei = Jei.load(Game.get());
+		int[] counts = {7, 15, 9, 3, 7, 5};
+		for (int i = 0; i < 6; i++) {
+			ResourceLocation uid = id("serp_je_" + (i + 1));
+			assertEquals(counts[i], jei.recipes.get(uid).size(), uid.toString());
+			assertEquals(DorvaRelModItems.UNIT_CRAFTER.get(), jei.catalysts.get(uid).get(0).m_41720_());
+			assertEquals("Assembly", jei.categories.get(uid).getTitle().getString());
+		}
+		assertEquals(3, jei.recipes.get(id("ship_assem_3")).size());
+		assertEquals(DorvaRelModItems.EREKIR_CRAFTER.get(), jei.catalysts.get(id("tess_je")).get(0).m_41720_());
+		assertTrue(jei.toString().contains("=> [1 mindustry_units:dagger_spawn_egg]"));
+	}
+
+	@Test
+	void job4_theEchDeathBucketBrewsSlownessIntoTheUnmovingPotion() {
+		Jei jei = Jei.load(Game.get());
+		assertTrue(jei.toString().contains("minecraft:slowness}, 1 mindustry_units:ech_death_l_bucket] => [1 minecraft:potion{Potion=mindustry_units:unmoving_potion}]"));
+		ItemStack bucket = new ItemStack(DorvaRelModItems.ECH_DEATH_L_BUCKET.get());
+		ItemStack brewed = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43615_), bucket);
+		assertEquals(DorvaRelModPotions.UNMOVING_POTION.get(), PotionUtils.m_43579_(brewed));
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), bucket).m_41619_());
+	}
+
+	@Test
+	void job5_modFuelsBurnForTheirTimesAndOtherItemsKeepTheirs() {
+		Game.get();
+		Object[][] fuels = {{DorvaRelModItems.OIL, 3600}, {DorvaRelModItems.FUSE_CHARGE, 669000}, {DorvaRelModItems.PRIMAL_RED_SHARD, 4860}, {DorvaRelModItems.PRIMAL_RED, 15280}};
+		for (Object[] f : fuels) {
+			FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(new ItemStack(((net.minecraftforge.registries.RegistryObject<? extends net.minecraft.world.item.Item>) f[0]).get()), -1);
+			MinecraftForge.EVENT_BUS.post(e);
+			assertEquals(f[1], e.getBurnTime());
+		}
+		FurnaceFuelBurnTimeEvent coal = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.f_42413_), 1600);
+		MinecraftForge.EVENT_BUS.post(coal);
+		assertEquals(1600, coal.getBurnTime());
+	}
+
+	@Test
+	void job6_paintingsAreFourByFourAndTheDiscsPlayTheirTracks() {
+		Game.get();
+		for (String p : new String[] {"wot", "wot_2", "wot_3", "wot_4"}) {
+			var v = ForgeRegistries.PAINTING_VARIANTS.getValue(id(p));
+			assertEquals(64, v.m_218908_());
+			assertEquals(64, v.m_218909_());
+		}
+		for (String d : new String[] {"eyeofgod", "flfr", "sixsixsix", "the_h", "wish"}) {
+			RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(id(d));
+			assertNotNull(disc.getSound(), d);
+			assertTrue(disc.m_43036_() > 0);
+		}
+	}
+
+	@Test
+	void job7_theMeteorRuleDropsMeteorsFromHighAboveAndTheGameRuleSwitches() {
+		Host host = Game.get();
+		BlockPos pos = new BlockPos(7000, 64, 0);
+		EntityType<?> meteor = ForgeRegistries.ENTITY_TYPES.getValue(id("meteor_1"));
+		assertTrue(SpawnPlacements.m_217074_(meteor, host.overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		List<Entity> meteors = host.overworld.allEntities().stream().filter(e -> e.m_6095_() == meteor && !e.m_213877_()).toList();
+		// 95% of new meteors are removed at once; one that stays starts 200 blocks above the checked spot.
+		assertTrue(meteors.size() <= 1);
+		meteors.forEach(e -> {
+			assertEquals(264, e.m_20186_(), 1);
+			e.m_146870_();
+		});
+		CommandSourceStack source = host.player.m_20203_();
+		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn false");
+		assertFalse(host.overworld.m_46469_().m_46207_(DorvaRelModGameRules.METEORS_ON));
+		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn true");
+		assertTrue(host.overworld.m_46469_().m_46207_(DorvaRelModGameRules.METEORS_ON));
+	}
+}

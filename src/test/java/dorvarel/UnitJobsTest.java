@@ -1,0 +1,146 @@
+package dorvarel;
+
+import static dorvarel.CombatJobsTest.clear;
+import static dorvarel.CombatJobsTest.cmd;
+import static dorvarel.CombatJobsTest.near;
+import static dorvarel.CombatJobsTest.ready;
+import static dorvarel.CombatJobsTest.summon;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import dorvarel.init.DorvaRelModItems;
+import dorvarel.init.DorvaRelModMobEffects;
+import host.Client;
+import host.Hands;
+import host.Host;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeMod;
+
+class UnitJobsTest {
+	@Test
+	void job33_theTargetStickReachesFarOnlyWhileHeldAndUnitArmorGivesLongRegen() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 33000, DorvaRelModItems.TARGET_STICK.get());
+		host.tick(1);
+		assertEquals(40.5, p.m_21133_(ForgeMod.BLOCK_REACH.get()));
+		Hands.select(host, 1);
+		host.tick(1);
+		assertEquals(4.5, p.m_21133_(ForgeMod.BLOCK_REACH.get()));
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(DorvaRelModItems.UNIT_ARMOR_T_2_CHESTPLATE.get()));
+		host.tick(1);
+		assertTrue(p.m_21124_(MobEffects.f_19605_).m_19557_() > 3500);
+		p.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		ready(host, 33000, null);
+	}
+
+	@Test
+	void job34_theShootKeyFiresFromTheRiddenMonoAndNothingWhenRidingNothing() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 34000, null);
+		Entity mono = summon(host, "ridable_mono", 34002, 0);
+		Client.pressKey(host, "mono_shoot", 50);
+		host.tick(1);
+		assertTrue(near(host, "velaenergyball_bullet", 34000, 0).isEmpty());
+		assertTrue(p.m_20329_(mono));
+		Client.pressKey(host, "mono_shoot", 50);
+		host.tick(1);
+		assertFalse(near(host, "velaenergyball_bullet", 34002, 0).isEmpty());
+		p.m_8127_();
+		clear(host, 34000);
+		ready(host, 34000, null);
+	}
+
+	@Test
+	void job35_aBossCapsABigHitWithNoAttackerButNotAPlayersHit() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 35000, null);
+		LivingEntity sag = summon(host, "god_sag", 35004, 0);
+		float full = sag.m_21223_();
+		sag.m_6469_(sag.m_269291_().m_269264_(), 1500);
+		float capped = full - sag.m_21223_();
+		assertTrue(sag.m_6084_() && capped <= 500);
+		sag.f_19802_ = 0;
+		sag.m_6469_(sag.m_269291_().m_269075_(p), 1500);
+		assertTrue(full - capped - sag.m_21223_() > capped);
+		clear(host, 35000);
+		ready(host, 35000, null);
+	}
+
+	@Test
+	void job36_aKilledSupplyDropScattersItsLoot() {
+		Host host = Game.get();
+		ready(host, 36000, null);
+		summon(host, "supdrop_2", 36004, 0);
+		cmd(host, "kill @e[type=mindustry_units:supdrop_2]");
+		host.tick(25);
+		long ore = near(host, "minecraft:item", 36004, 0).stream().filter(e -> ((ItemEntity) e).m_32055_().m_41720_() == DorvaRelModItems.TITANIUM_ORE.get()).count();
+		long glass = near(host, "minecraft:item", 36004, 0).stream().filter(e -> ((ItemEntity) e).m_32055_().m_41720_() == DorvaRelModItems.META_GLASS.get()).count();
+		assertEquals(3, ore);
+		assertEquals(3, glass);
+		clear(host, 36000);
+	}
+
+	@Test
+	void job37_unmovingStopsThePlayerUntilItWearsOff() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 37000, null);
+		double speed = p.m_21133_(Attributes.f_22279_);
+		assertEquals(1, cmd(host, "effect give @s mindustry_units:unmoving 1"));
+		host.tick(1);
+		assertEquals(0, p.m_21133_(Attributes.f_22279_));
+		host.tick(20);
+		assertFalse(p.m_21023_(DorvaRelModMobEffects.UNMOVING.get()));
+		assertEquals(speed, p.m_21133_(Attributes.f_22279_));
+	}
+
+	@Test
+	void anEffectTicksDamageAndRunsOut() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 37500, null);
+		assertEquals(1, cmd(host, "effect give @s mindustry_units:acid 3"));
+		host.tick(61);
+		assertFalse(p.m_21023_(DorvaRelModMobEffects.ACID.get()));
+		float hurt = p.m_21223_();
+		assertTrue(hurt < p.m_21233_());
+		host.tick(30);
+		assertTrue(p.m_21223_() >= hurt);
+		ready(host, 37500, null);
+	}
+
+	@Test
+	void job38_withRecruitsAbsentAUnitInDenseIronTakesTheWholeHit() {
+		Host host = Game.get();
+		ready(host, 38000, null);
+		LivingEntity dagger = summon(host, "dagger", 38004, 0);
+		dagger.m_8061_(EquipmentSlot.HEAD, new ItemStack(DorvaRelModItems.DENSE_IRON_HELMET.get()));
+		dagger.m_8061_(EquipmentSlot.CHEST, new ItemStack(DorvaRelModItems.DENSE_IRON_CHESTPLATE.get()));
+		dagger.m_8061_(EquipmentSlot.LEGS, new ItemStack(DorvaRelModItems.DENSE_IRON_LEGGINGS.get()));
+		dagger.m_8061_(EquipmentSlot.FEET, new ItemStack(DorvaRelModItems.DENSE_IRON_BOOTS.get()));
+		float full = dagger.m_21223_();
+		dagger.m_6469_(dagger.m_269291_().m_269264_(), 60);
+		assertTrue(full - dagger.m_21223_() > 15);
+		clear(host, 38000);
+	}
+
+	@Test
+	void job39_unitsSeedTheirStatsOnJoiningAndDropTheirShotLatchOnUnloading() {
+		Host host = Game.get();
+		ready(host, 39000, null);
+		assertEquals(157000, summon(host, "mech_zilla", 39004, 0).getPersistentData().m_128459_("zinnaCore"));
+		Entity risso = summon(host, "risso", 39008, 0);
+		risso.getPersistentData().m_128347_("rizzShoot", 1);
+		risso.m_146870_();
+		assertEquals(0, risso.getPersistentData().m_128459_("rizzShoot"));
+		clear(host, 39000);
+	}
+}
