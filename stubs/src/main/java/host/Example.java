@@ -16,7 +16,7 @@
 //   frame                   draw one in-game frame and print the overlays drawn
 //   inspect TYPE            print the nearest entity of that type: health, position, team, effects, data
 //   <command>               a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
-// Lines that are empty or start with # are skipped.
+// Empty lines are skipped; lines that start with # are printed as they are.
 package host;
 
 import java.io.BufferedReader;
@@ -48,6 +48,8 @@ public class Example {
 		try (BufferedReader in = args.length > 0 && !args[0].equals("-") ? Files.newBufferedReader(Path.of(args[0]), StandardCharsets.UTF_8) : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
 			for (String line; (line = in.readLine()) != null;) {
 				line = line.strip();
+				if (line.startsWith("#"))
+					System.out.println(line);
 				if (line.isEmpty() || line.startsWith("#"))
 					continue;
 				System.out.println("> " + line);
