@@ -14,6 +14,8 @@
 //   key NAME [MS]           press a key binding (e.g. mono_shoot) for MS milliseconds, then release it
 //   jei                     list the JEI categories and their recipes
 //   frame                   draw one in-game frame and print the overlays drawn
+//   tab ID                  list a creative tab's stacks (count and the first few)
+//   render TYPE             build the client renderer of the nearest entity of that type and draw one frame
 //   inspect TYPE            print the nearest entity of that type: health, position, team, effects, data
 //   <command>               a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
 // Empty lines are skipped; lines that start with # are printed as they are.
@@ -26,9 +28,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -37,6 +42,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -91,9 +97,24 @@ public class Example {
 			case "key" -> System.out.println("  " + Client.pressKey(host, w[1], w.length > 2 ? i(w[2]) : 100));
 			case "jei" -> System.out.println(Jei.summary(host));
 			case "frame" -> System.out.println("  drawn: " + Client.frame(host).blits);
+			case "tab" -> {
+				List<ItemStack> stacks = host.tabContents(new ResourceLocation(w[1]));
+				System.out.println("  " + stacks.size() + " stacks: " + stacks.subList(0, Math.min(5, stacks.size())) + " ...");
+			}
+			case "render" -> System.out.println("  " + render(nearest(host, w[1])));
 			case "inspect" -> System.out.println("  " + inspect(nearest(host, w[1])));
 			default -> command(host, line);
 		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static String render(Entity e) {
+		EntityRendererProvider provider = EntityRenderersEvent.RegisterRenderers.ENTITIES.get(e.m_6095_());
+		if (provider == null)
+			return "no renderer for " + e;
+		EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
+		renderer.renderFrame(e, 0);
+		return renderer.getClass().getSimpleName() + " drew " + e.m_7755_().getString() + " with " + renderer.m_5478_(e);
 	}
 
 	static int i(String s) {
