@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import dorvarel.init.DorvaRelModGameRules;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModParticleTypes;
 import dorvarel.init.DorvaRelModPotions;
@@ -129,7 +129,7 @@ class ContentJobsTest {
 	}
 
 	@Test
-	void job7_theMeteorRuleDropsMeteorsFromHighAboveAndTheGameRuleSwitches() {
+	void job7_meteorsSpawnNaturallyFromHighAboveUntilMeteorsOnIsFalse() {
 		Host host = Game.get();
 		BlockPos pos = new BlockPos(7000, 64, 0);
 		EntityType<?> meteor = ForgeRegistries.ENTITY_TYPES.getValue(id("meteor_1"));
@@ -141,10 +141,19 @@ class ContentJobsTest {
 			assertEquals(264, e.m_20186_(), 1);
 			e.m_146870_();
 		});
+		List<String> spawned = new ArrayList<>();
+		host.spawnLog = spawned::add;
 		CommandSourceStack source = host.player.m_20203_();
+		host.server.m_129892_().m_230957_(source, "gamerule doMobSpawning true");
+		host.tick(20);
+		assertTrue(spawned.get(0).startsWith("mindustry_units:meteor_1 "), spawned.toString());
 		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn false");
-		assertFalse(host.overworld.m_46469_().m_46207_(DorvaRelModGameRules.METEORS_ON));
+		spawned.clear();
+		host.tick(20);
+		assertTrue(spawned.isEmpty());
+		assertFalse(SpawnPlacements.m_217074_(meteor, host.overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn true");
-		assertTrue(host.overworld.m_46469_().m_46207_(DorvaRelModGameRules.METEORS_ON));
+		host.server.m_129892_().m_230957_(source, "gamerule doMobSpawning false");
+		host.overworld.allEntities().stream().filter(e -> e.m_6095_() == meteor).toList().forEach(Entity::m_146870_);
 	}
 }

@@ -2,6 +2,7 @@
 // reads the player's actions, one a line, from the file named first (or standard input), and prints what
 // each line changed or answered. Actions:
 //   tick N                  run N server ticks
+//   respawn                 the player, dead, presses Respawn (a new player object, as the server makes)
 //   select SLOT             pick a hotbar slot (0-8) as the main hand
 //   use                     right-click with the main-hand item
 //   use-on X Y Z            right-click a block with the main-hand item
@@ -50,7 +51,8 @@ public class Example {
 	public static void main(String[] args) throws IOException {
 		Host host = new Host(args.length > 1 ? args[1] : "dorvarel").load();
 		host.startServer("Dev");
-		System.out.println("loaded: " + host.mod.getClass().getName() + ", " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types, " + ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds");
+		host.spawnLog = line -> System.out.println("  spawned naturally: " + line);
+		System.out.println("loaded: " + host.mod.getClass().getName() + ", " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types, " + ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds, " + net.minecraft.client.renderer.ItemBlockRenderTypes.fluidLayers() + " fluid render layers");
 		try (BufferedReader in = args.length > 0 && !args[0].equals("-") ? Files.newBufferedReader(Path.of(args[0]), StandardCharsets.UTF_8) : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
 			for (String line; (line = in.readLine()) != null;) {
 				line = line.strip();
@@ -79,6 +81,7 @@ public class Example {
 		String[] w = line.split("\\s+");
 		switch (w[0]) {
 			case "tick" -> host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+			case "respawn" -> host.respawn();
 			case "select" -> Hands.select(host, Integer.parseInt(w[1]));
 			case "use" -> System.out.println("  result: " + Hands.use(host));
 			case "use-on" -> System.out.println("  result: " + Hands.useOn(host, i(w[1]), i(w[2]), i(w[3])));

@@ -19,14 +19,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -38,14 +41,18 @@ import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -72,6 +79,10 @@ public class Host {
 	public MinecraftServer server;
 	public ServerLevel overworld;
 	public ServerPlayer player;
+	/** Forge's add_spawns biome modifiers from the mod's data; told of each natural spawn. */
+	private final List<JsonObject> spawnModifiers = new ArrayList<>();
+	public Consumer<String> spawnLog = line -> {
+	};
 
 	public Host(String modPackage) {
 		this.modPackage = modPackage;
@@ -114,8 +125,6 @@ public class Host {
 		net.minecraft.client.Minecraft.m_91087_().f_91061_ = new net.minecraft.client.particle.ParticleEngine(null);
 		fire(modBus, new FMLClientSetupEvent());
 		fire(modBus, new InterModEnqueueEvent());
-		for (ResourceLocation tab : BuiltInRegistries.get(Registries.f_279569_).entries().keySet())
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		return this;
 	}
 
@@ -144,6 +153,10 @@ public class Host {
 		});
 		server.setAdvancements(new ServerAdvancementManager(readData("advancements")));
 		server.m_129894_().load(readData("recipes"));
+		readData("forge").forEach((id, json) -> {
+			if (id.m_135815_().startsWith("biome_modifier/") && json.get("type").getAsString().equals("forge:add_spawns"))
+				spawnModifiers.add(json);
+		});
 		player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes(playerName.getBytes(StandardCharsets.UTF_8)), playerName));
 		server.m_6846_().m_11314_().add(player);
 		overworld.m_7967_(player);
@@ -152,9 +165,51 @@ public class Host {
 		return this;
 	}
 
+	/** The player, dead, presses Respawn. */
+	public void respawn() {
+		player = server.m_6846_().m_11236_(player, false);
+	}
+
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			if (server.m_129921_() % 20 == 0)
+				spawnNaturally();
+		}
+	}
+
+	/**
+	 * Natural spawns, the least of them: once a second, while doMobSpawning is on, each overworld add_spawns
+	 * modifier picks one of its spawners by weight and tries it on the ground 24 to 48 blocks from the player;
+	 * it spawns there if the type's registered placement check passes.
+	 */
+	private void spawnNaturally() {
+		ServerLevel level = player.m_284548_();
+		if (level.m_46472_() != Level.f_46428_ || !level.m_46469_().m_46207_(GameRules.f_46132_))
+			return;
+		RandomSource random = level.m_213780_();
+		for (JsonObject modifier : spawnModifiers) {
+			if (!modifier.get("biomes").toString().contains("is_overworld"))
+				continue;
+			JsonElement spawners = modifier.get("spawners");
+			List<JsonObject> entries = new ArrayList<>();
+			(spawners.isJsonArray() ? spawners.getAsJsonArray() : List.of(spawners)).forEach(e -> entries.add(e.getAsJsonObject()));
+			int roll = random.m_188503_(Math.max(1, entries.stream().mapToInt(e -> e.get("weight").getAsInt()).sum()));
+			JsonObject entry = entries.get(0);
+			for (JsonObject e : entries)
+				if ((roll -= e.get("weight").getAsInt()) < 0) {
+					entry = e;
+					break;
+				}
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entry.get("type").getAsString()));
+			double angle = random.m_188500_() * Math.PI * 2, distance = 24 + random.m_188500_() * 24;
+			int x = (int) Math.floor(player.m_20185_() + Math.cos(angle) * distance), z = (int) Math.floor(player.m_20189_() + Math.sin(angle) * distance);
+			BlockPos pos = BlockPos.m_274561_(x, level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), z);
+			if (type != null && SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, random)) {
+				type.m_262496_(level, pos, MobSpawnType.NATURAL);
+				spawnLog.accept(entry.get("type").getAsString() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " (its placement check passed)");
+			}
+		}
 	}
 
 	public <T extends Event> T post(T event) {
@@ -190,7 +245,7 @@ public class Host {
 	private static List<Class<?>> scanClasses(String pkg) {
 		List<Class<?>> out = new ArrayList<>();
 		for (String path : resources(pkg.replace('.', '/')))
-			if (path.endsWith(".class") && !path.contains("$")) {
+			if (path.endsWith(".class")) {
 				String name = path.substring(0, path.length() - 6).replace('/', '.');
 				try {
 					out.add(Class.forName(name, false, Host.class.getClassLoader()));

@@ -19,6 +19,6 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		Object[] touch = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19605_, Attributes.f_22276_, ForgeMod.BLOCK_REACH, EntityType.f_20532_, ParticleTypes.f_123744_, Potions.f_43615_, Enchantments.f_44986_, DamageTypes.f_268433_};
+		Object[] touch = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19605_, Attributes.f_22276_, ForgeMod.BLOCK_REACH, EntityType.f_20532_, ParticleTypes.f_123744_, Potions.f_43615_, Enchantments.f_44986_, DamageTypes.f_268433_, net.minecraft.world.item.CreativeModeTabs.f_256797_};
 	}
 }

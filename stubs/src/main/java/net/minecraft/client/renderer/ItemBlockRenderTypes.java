@@ -13,6 +13,11 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, type);
 	}
 
+	/** Host side: how many fluids have a render layer set. */
+	public static int fluidLayers() {
+		return FLUIDS.size();
+	}
+
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		m_109290_(fluid, type);
 	}

@@ -5,8 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
 	public enum TabVisibility {
@@ -54,11 +59,14 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	/** Builds the tab's stacks, in the order the generator gives them. */
+	/** Builds the tab's stacks, in the order the generator gives them, then those that mods add (Forge's event). */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> out = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters() {
 		}, (stack, visibility) -> out.add(stack));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.get(Registries.f_279569_).m_7981_(this)));
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		out.addAll(event.entries());
 		return out;
 	}
 
