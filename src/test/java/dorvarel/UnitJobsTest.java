@@ -16,6 +16,7 @@ import dorvarel.init.DorvaRelModMobEffects;
 import host.Client;
 import host.Hands;
 import host.Host;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -61,6 +62,34 @@ class UnitJobsTest {
 	}
 
 	@Test
+	void theClimbKeyLiftsTheRiddenMonoAndReleasingItStops() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 34500, null);
+		Entity mono = summon(host, "ridable_mono", 34502, 0);
+		assertTrue(p.m_20329_(mono));
+		Client.pressKey(host, "mono_move_up", 250);
+		assertTrue(mono.m_20186_() > 1.3);
+		assertEquals(0, mono.getPersistentData().m_128459_("Flycont"));
+		p.m_8127_();
+		clear(host, 34500);
+		ready(host, 34500, null);
+	}
+
+	@Test
+	void theAssaultMountsShotLatchClearsSoItFiresAgain() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 34700, null);
+		Entity mount = summon(host, "assault_mount", 34702, 0);
+		assertTrue(p.m_20329_(mount));
+		Client.pressKey(host, "mono_shoot", 50);
+		assertEquals(1, mount.getPersistentData().m_128459_("assaultM"));
+		host.tick(90);
+		assertEquals(0, mount.getPersistentData().m_128459_("assaultM"));
+		clear(host, 34700);
+		ready(host, 34700, null);
+	}
+
+	@Test
 	void job35_aBossCapsABigHitWithNoAttackerButNotAPlayersHit() {
 		Host host = Game.get();
 		ServerPlayer p = ready(host, 35000, null);
@@ -88,6 +117,34 @@ class UnitJobsTest {
 		assertEquals(3, ore);
 		assertEquals(3, glass);
 		clear(host, 36000);
+	}
+
+	@Test
+	void aWaveCoreSendsItsWavesThenCompletesTheRaid() {
+		Host host = Game.get();
+		ready(host, 36500, null);
+		// RaidFindSpot looks for an open cell over solid ground at y 0, z 151 (150 past the core's y), within 50 along x.
+		for (int x = 36450; x <= 36550; x++)
+			host.overworld.m_46961_(new BlockPos(x, 0, 151), false);
+		LivingEntity core = summon(host, "wave_core", 36500, 0);
+		double waves = core.getPersistentData().m_128459_("WaveMax");
+		host.tick(1);
+		assertTrue(near(host, "raid_completed", 36500, 0).isEmpty());
+		host.tick((int) waves);
+		assertEquals(waves, near(host, "wave", 36500, 0).size());
+		assertEquals(1, near(host, "raid_completed", 36500, 0).size());
+		assertTrue(core.m_213877_());
+		clear(host, 36500);
+	}
+
+	@Test
+	void theBlindingOverlayShowsOnlyWithTheEffect() {
+		Host host = Game.get();
+		ready(host, 37700, null);
+		assertFalse(Client.frame(host).blits.toString().contains("blinding"));
+		assertEquals(1, cmd(host, "effect give @s mindustry_units:blinding 5"));
+		assertTrue(Client.frame(host).blits.toString().contains("blinding"));
+		ready(host, 37700, null);
 	}
 
 	@Test

@@ -8,8 +8,8 @@ public class FlyDownProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Other vehicles, or no vehicle, leave "Flycont" as it was.
+		// Other vehicles, or no vehicle, leave "Flycont" as it was; a ridden mono descends.
 		if (entity.m_20202_() instanceof RidableMonoEntity)
-			entity.getPersistentData().m_128347_("Flycont", -1);
+			entity.m_20202_().getPersistentData().m_128347_("Flycont", -1);
 	}
 }

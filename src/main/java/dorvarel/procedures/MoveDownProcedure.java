@@ -7,9 +7,9 @@ import net.minecraft.world.entity.Entity;
 public class MoveDownProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		// Only an entity whose m_20202_ is a RidableMonoEntity gets Flycont reset to 0.
+		// Only a RidableMonoEntity that the entity rides gets Flycont reset to 0.
 		if (entity.m_20202_() instanceof RidableMonoEntity) {
-			entity.getPersistentData().m_128347_("Flycont", 0);
+			entity.m_20202_().getPersistentData().m_128347_("Flycont", 0);
 		}
 	}
 }

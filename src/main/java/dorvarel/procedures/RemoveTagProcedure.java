@@ -37,9 +37,9 @@ public class RemoveTagProcedure {
 			return;
 		// A missing key reads as 0, so only a flag explicitly set to 1 queues a reset. While a
 		// flag stays 1, each tick queues another reset; every one only writes 0.
-		if (entity instanceof AssaultMountEntity && ((entity.getPersistentData().m_128459_("shootM") == 1) || (entity.getPersistentData().m_128459_("shootSpe") == 1))) {
+		if (entity instanceof AssaultMountEntity && ((entity.getPersistentData().m_128459_("assaultM") == 1) || (entity.getPersistentData().m_128459_("shootSpe") == 1))) {
 			DorvaRelMod.queueServerWork(80, () -> {
-				entity.getPersistentData().m_128347_("shootM", (int) 0);
+				entity.getPersistentData().m_128347_("assaultM", (int) 0);
 				entity.getPersistentData().m_128347_("shootSpe", (int) 0);
 			});
 		}

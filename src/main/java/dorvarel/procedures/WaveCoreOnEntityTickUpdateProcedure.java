@@ -24,9 +24,9 @@ public class WaveCoreOnEntityTickUpdateProcedure {
 			if (mob == null) {
 				// Runs on every tick, before the wave checks below.
 				RaidFindSpotProcedure.execute(world, x, y, z, entity);
-				// Whenever Wave differs from WaveMax, the raid ends here: a completion entity is
-				// spawned and the core is removed on the server side.
-				if (entity.getPersistentData().m_128459_("Wave") == entity.getPersistentData().m_128459_("WaveMax")) {
+				// Once Wave has passed WaveMax, the raid ends here: a completion entity is spawned
+				// and the core is removed on the server side.
+				if (entity.getPersistentData().m_128459_("Wave") <= entity.getPersistentData().m_128459_("WaveMax")) {
 					if (entity.getPersistentData().m_128471_("Found")) {
 						// The lookup runs before the spawn below, so the wave spawned on this tick
 						// is not a candidate. The nearest existing wave inside a 4-block box
@@ -57,8 +57,7 @@ public class WaveCoreOnEntityTickUpdateProcedure {
 							}
 							{
 								CompoundTag _data = mob.getPersistentData();
-								// Always true here, because this branch only runs when Wave equals
-								// WaveMax.
+								// True for the last wave only.
 								_data.m_128379_("BossWave", entity.getPersistentData().m_128459_("Wave") == entity.getPersistentData().m_128459_("WaveMax"));
 							}
 						}
