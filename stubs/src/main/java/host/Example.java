@@ -32,6 +32,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSource;
@@ -113,8 +116,18 @@ public class Example {
 		if (provider == null)
 			return "no renderer for " + e;
 		EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
-		renderer.renderFrame(e, 0);
-		return renderer.getClass().getSimpleName() + " drew " + e.m_7755_().getString() + " with " + renderer.m_5478_(e);
+		Map<String, Integer> cubes = new LinkedHashMap<>();
+		renderer.m_7392_(e, e.m_146908_(), 0, new PoseStack(), type -> {
+			cubes.put(type.toString(), 0);
+			return new VertexConsumer() {
+				@Override
+				public void cube() {
+					cubes.merge(type.toString(), 1, Integer::sum);
+				}
+			};
+		}, 0xF000F0);
+		String name = renderer.getClass().getSimpleName();
+		return cubes.isEmpty() ? name + " drew nothing for " + e.m_7755_().getString() : name + " drew " + e.m_7755_().getString() + ": " + cubes.entrySet().stream().map(c -> c.getValue() + " model cubes into " + c.getKey()).collect(java.util.stream.Collectors.joining(", "));
 	}
 
 	static int i(String s) {

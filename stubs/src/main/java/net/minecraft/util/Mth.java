@@ -8,6 +8,10 @@ public class Mth {
 		return (int) Math.floor(d);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14031_(float f) {
 		return (float) Math.sin(f);
 	}

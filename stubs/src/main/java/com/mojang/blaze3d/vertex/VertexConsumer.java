@@ -2,4 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
+	/** Host side: takes one cube of a model part (nothing is drawn). */
+	default void cube() {
+	}
 }

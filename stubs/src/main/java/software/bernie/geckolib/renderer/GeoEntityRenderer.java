@@ -1,7 +1,11 @@
-// Stand-in for the host (GeckoLib 4): renders an animated entity. Nothing is drawn; a frame runs the
-// entity's animation controllers and the model's custom animations, as the real renderer does.
+// Stand-in for the host (GeckoLib 4): renders an animated entity: asks for the buffer of its render type, runs
+// the entity's animation controllers and the model's custom animations, as the real renderer does. No model
+// geometry is loaded (no assets), so nothing is put into the buffer.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -36,13 +40,15 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return getTextureLocation(animatable);
 	}
 
-	/** One frame for this entity: controllers, then the model's custom animations. */
+	/** The buffer for the render type, then the controllers and the model's custom animations. */
 	@Override
-	public void renderFrame(T entity, float partialTick) {
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(getRenderType(entity, m_5478_(entity), buffer, partialTick));
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, entity.m_20184_().m_82556_() > 1.0E-6);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity instanceof LivingEntity le ? le.m_6080_() - entity.m_146908_() : 0, entity.m_146909_()));
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
 		manager.getAnimationControllers().values().forEach(c -> c.process(state));
 		model.setCustomAnimations(entity, entity.m_19879_(), state);
+		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 }

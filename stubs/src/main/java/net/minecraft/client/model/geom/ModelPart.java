@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): a baked model part with its pose and children (not drawn).
+// Stand-in for the host (Minecraft 1.20.1): a baked model part with its pose and children (drawing hands
+// the consumer its cubes, and nothing is drawn).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -44,8 +45,14 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!f_104207_)
+			return;
+		for (int i = 0; i < cubes; i++)
+			buffer.cube();
+		children.values().forEach(c -> c.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 }
