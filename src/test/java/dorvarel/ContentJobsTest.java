@@ -9,6 +9,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import dorvarel.init.DorvaRelModEntities;
 import dorvarel.init.DorvaRelModGameRules;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModParticleTypes;
@@ -17,6 +20,7 @@ import host.Host;
 import host.Jei;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -72,6 +76,22 @@ class ContentJobsTest {
 			assertNotNull(provider.m_173570_(new BlockEntityRendererProvider.Context()));
 		ParticleEngine particles = new ParticleEngine(null);
 		DorvaRelModParticleTypes.REGISTRY.getEntries().forEach(p -> assertTrue(particles.providers.containsKey(p.get()), p.getId().toString()));
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void job2_aBulletIsDrawnWithItsModel() {
+		Host host = Game.get();
+		Entity bullet = DorvaRelModEntities.BULLET.get().m_20615_(host.overworld);
+		EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.ENTITIES.get(bullet.m_6095_()).m_174009_(new EntityRendererProvider.Context());
+		int[] cubes = {0};
+		renderer.m_7392_(bullet, 0, 0, new PoseStack(), type -> new VertexConsumer() {
+			@Override
+			public void cube() {
+				cubes[0]++;
+			}
+		}, 0xF000F0);
+		assertTrue(cubes[0] > 0, "the bullet's renderer drew nothing");
 	}
 
 	@Test
