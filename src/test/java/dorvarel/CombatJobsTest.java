@@ -23,7 +23,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -175,6 +177,23 @@ class CombatJobsTest {
 		assertFalse(theirs.m_213877_());
 		clear(host, 31000);
 		ready(host, 31000, null);
+	}
+
+	@Test
+	void job31_aFlameTurretHurtByAHostileMobShootsItsOwnBulletAtItAndTheBulletRunsItsProcedure() {
+		Host host = Game.get();
+		ready(host, 31100, null);
+		LivingEntity dagger = summon(host, "dagger", 31106, 4);
+		dagger.m_21051_(Attributes.f_22279_).m_22100_(0);
+		LivingEntity turret = summon(host, "flame_turret", 31100, 4);
+		turret.m_6469_(turret.m_269291_().m_269333_(dagger), 1);
+		host.tick(22);
+		Projectile bullet = (Projectile) near(host, "flame_turret_bullet", 31100, 4).get(0);
+		assertSame(turret, bullet.m_19749_());
+		assertEquals(1, bullet.getPersistentData().m_128459_("Remove"));
+		host.tick(3);
+		assertTrue(dagger.m_21223_() < dagger.m_21233_());
+		clear(host, 31100);
 	}
 
 	@Test

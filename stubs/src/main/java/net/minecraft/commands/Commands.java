@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): runs the vanilla command forms the mod issues: give, clear,
-// effect, kill, tp/teleport, summon, gamemode, gamerule, attribute, tag and execute as/at/positioned ... run.
+// effect, kill, tp/teleport, summon, gamemode, gamerule, attribute, tag, damage [by] and execute as/at/positioned ... run.
 // Other commands (particle, data, other mods' commands) do nothing and return 0.
 package net.minecraft.commands;
 
@@ -184,9 +184,11 @@ public class Commands {
 				List<Entity> targets = select(source, r.word());
 				float amount = Float.parseFloat(r.word());
 				String type = r.optional("minecraft:generic");
+				List<Entity> by = r.more() && r.word().equals("by") ? select(source, r.word()) : List.of();
 				int n = 0;
+				var key = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(type));
 				for (Entity e : targets)
-					if (e.m_6469_(e.m_9236_().m_269111_().m_269079_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(type))), amount))
+					if (e.m_6469_(new net.minecraft.world.damagesource.DamageSource(e.m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(key), by.isEmpty() ? null : by.get(0)), amount))
 						n++;
 				return n;
 			}
