@@ -62,9 +62,6 @@ public class SeiPScreen extends AbstractContainerScreen<SeiPMenu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.sei_p.label_mdu_guidee"), 69, 7, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.sei_p.label_15x_silicon"), 15, 43, -16711681, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.sei_p.label_10x_iron"), 15, 61, -16711681, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mindustry_units.sei_p.label_1x_unit_soul"), 15, 79, -16711681, false);
 	}
 
 	@Override
