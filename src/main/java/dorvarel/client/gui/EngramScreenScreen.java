@@ -4,9 +4,12 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import dorvarel.DorvaRelMod;
+import dorvarel.network.EngramScreenButtonMessage;
 import dorvarel.world.inventory.EngramScreenMenu;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +22,7 @@ public class EngramScreenScreen extends AbstractContainerScreen<EngramScreenMenu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_crafting;
 
 	public EngramScreenScreen(EngramScreenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -65,5 +69,11 @@ public class EngramScreenScreen extends AbstractContainerScreen<EngramScreenMenu
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_crafting = Button.m_253074_(Component.m_237115_("gui.mindustry_units.engram_screen.button_crafting"), e -> {
+			DorvaRelMod.PACKET_HANDLER.sendToServer(new EngramScreenButtonMessage(0, x, y, z));
+			EngramScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 73, 60, 20).m_253136_();
+		guistate.put("button:button_crafting", button_crafting);
+		this.m_142416_(button_crafting);
 	}
 }
