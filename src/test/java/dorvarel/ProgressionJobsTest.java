@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import dorvarel.client.gui.BlocksGuideScreen;
+import dorvarel.client.gui.CraftingPage1Screen;
 import dorvarel.client.gui.DaggerPScreen;
 import dorvarel.client.gui.FlarePScreen;
 import dorvarel.client.gui.GuideBaseScreen;
@@ -15,30 +16,22 @@ import dorvarel.client.gui.MainEngScreen;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.procedures.TickThor1Procedure;
 import dorvarel.procedures.TickThor7Procedure;
-import dorvarel.world.inventory.CraftingPage1Menu;
 import host.Client;
 import host.Hands;
 import host.Host;
 import host.World;
-import io.netty.buffer.Unpooled;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.network.NetworkHooks;
 
 /** Jobs 8-13 of jobs.md: the guide, unit pages, engram unlocks, crafting pages, unit crafters, machines. */
 class ProgressionJobsTest {
@@ -146,18 +139,13 @@ class ProgressionJobsTest {
 		ready(host, 10500, null);
 	}
 
-	/** Opens crafting page 1 for the player, as the host opens a menu the server sends. */
+	/** Opens crafting page 1 as a player does: uses the engram opener (hotbar slot 8) and presses its one button. */
 	static void openCraftingPage(Host host) {
-		BlockPos pos = host.player.m_20183_();
-		NetworkHooks.openScreen(host.player, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("CraftingPage1");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new CraftingPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		host.player.m_150109_().m_6836_(8, new ItemStack(DorvaRelModItems.ENGRAM_OPENER.get()));
+		Hands.select(host, 8);
+		Hands.use(host);
+		press(host, 0);
+		assertInstanceOf(CraftingPage1Screen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	static long totems(Host host) {
@@ -227,6 +215,31 @@ class ProgressionJobsTest {
 		for (int i = 0; i < parts.length; i++)
 			assertTrue(crafter.m_8020_(i).m_41619_());
 		host.overworld.m_46961_(pos, false);
+	}
+
+	@Test
+	void job12_theNavalCrafterMakesARissoEggTheCruxTypeADaggerEggAndAWrongSetNothing() {
+		Host host = Game.get();
+		ready(host, 12500, null);
+		World.place(host, 12500, 64, 3, "mindustry_units:naval_crafter");
+		World.place(host, 12502, 64, 3, "mindustry_units:unit_crafter_crux_type");
+		World.place(host, 12504, 64, 3, "mindustry_units:naval_crafter");
+		Container naval = (Container) host.overworld.m_7702_(new BlockPos(12500, 64, 3));
+		Container crux = (Container) host.overworld.m_7702_(new BlockPos(12502, 64, 3));
+		Container wrong = (Container) host.overworld.m_7702_(new BlockPos(12504, 64, 3));
+		Item[] parts = {DorvaRelModItems.SILICON.get(), Items.f_42416_, DorvaRelModItems.UNIT_SOUL.get()};
+		for (int i = 0; i < parts.length; i++) {
+			naval.m_6836_(i, new ItemStack(parts[i]));
+			crux.m_6836_(i, new ItemStack(parts[i]));
+		}
+		wrong.m_6836_(0, new ItemStack(DorvaRelModItems.SILICON.get()));
+		wrong.m_6836_(1, new ItemStack(DorvaRelModItems.UNIT_SOUL.get()));
+		host.tick(170);
+		assertEquals(DorvaRelModItems.RISSO_SPAWN_EGG.get(), naval.m_8020_(8).m_41720_());
+		assertEquals(DorvaRelModItems.DAGGER_SPAWN_EGG.get(), crux.m_8020_(8).m_41720_());
+		assertTrue(wrong.m_8020_(8).m_41619_());
+		for (int x = 12500; x <= 12504; x += 2)
+			host.overworld.m_46961_(new BlockPos(x, 64, 3), false);
 	}
 
 	@Test

@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -54,18 +55,11 @@ public class UnitCrafterBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		// The arrows read "tick". It steps while slots 0-7 hold the ingredients of one of the
-		// recipes shown in JEI for this block, in order, and nothing else, and the output slot 8 has room.
-		if (world.m_7702_(pos) instanceof UnitCrafterBlockEntity be) {
-			List<Recipe<?>> recipes = new ArrayList<>();
-			recipes.addAll(world.m_7465_().m_44013_(SerpJe1Recipe.Type.INSTANCE));
-			recipes.addAll(world.m_7465_().m_44013_(SerpJe2Recipe.Type.INSTANCE));
-			recipes.addAll(world.m_7465_().m_44013_(SerpJe3Recipe.Type.INSTANCE));
-			recipes.addAll(world.m_7465_().m_44013_(SerpJe4Recipe.Type.INSTANCE));
-			recipes.addAll(world.m_7465_().m_44013_(SerpJe5Recipe.Type.INSTANCE));
-			recipes.addAll(world.m_7465_().m_44013_(SerpJe6Recipe.Type.INSTANCE));
+		// The arrows read "tick". It steps while slots 0-7 hold the ingredients of one of this
+		// block's recipes, in order, and nothing else, and the output slot 8 has room.
+		if (world.m_7702_(pos) instanceof RandomizableContainerBlockEntity be) {
 			Recipe<?> match = null;
-			for (Recipe<?> recipe : recipes) {
+			for (Recipe<?> recipe : recipes(world)) {
 				boolean fits = recipe.m_7527_().size() <= 8;
 				for (int i = 0; fits && i < 8; i++)
 					fits = i < recipe.m_7527_().size() ? recipe.m_7527_().get(i).test(be.m_8020_(i)) : be.m_8020_(i).m_41619_();
@@ -89,6 +83,20 @@ public class UnitCrafterBlock extends Block implements EntityBlock {
 			world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 		}
 		world.m_186460_(pos, this, 20);
+	}
+
+	/**
+	 * The recipes shown in JEI for the unit crafter.
+	 */
+	protected List<Recipe<?>> recipes(ServerLevel world) {
+		List<Recipe<?>> recipes = new ArrayList<>();
+		recipes.addAll(world.m_7465_().m_44013_(SerpJe1Recipe.Type.INSTANCE));
+		recipes.addAll(world.m_7465_().m_44013_(SerpJe2Recipe.Type.INSTANCE));
+		recipes.addAll(world.m_7465_().m_44013_(SerpJe3Recipe.Type.INSTANCE));
+		recipes.addAll(world.m_7465_().m_44013_(SerpJe4Recipe.Type.INSTANCE));
+		recipes.addAll(world.m_7465_().m_44013_(SerpJe5Recipe.Type.INSTANCE));
+		recipes.addAll(world.m_7465_().m_44013_(SerpJe6Recipe.Type.INSTANCE));
+		return recipes;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package dorvarel.init;
 
+import dorvarel.jei_recipes.NavalAssemblyRecipe;
 import dorvarel.jei_recipes.SerpJe1Recipe;
 import dorvarel.jei_recipes.SerpJe2Recipe;
 import dorvarel.jei_recipes.SerpJe3Recipe;
@@ -55,6 +56,7 @@ public class DorvaRelModRecipeTypes {
             SERIALIZERS.register("serp_je_4", () -> SerpJe4Recipe.Serializer.INSTANCE);
             SERIALIZERS.register("serp_je_5", () -> SerpJe5Recipe.Serializer.INSTANCE);
             SERIALIZERS.register("serp_je_6", () -> SerpJe6Recipe.Serializer.INSTANCE);
+            SERIALIZERS.register("naval_assembly", () -> NavalAssemblyRecipe.Serializer.INSTANCE);
         });
     }
 }
