@@ -16,7 +16,7 @@
 //   jei                     list the JEI categories and their recipes
 //   frame                   draw one in-game frame and print the overlays drawn
 //   tab ID                  list a creative tab's stacks (count and the first few)
-//   render TYPE             build the client renderer of the nearest entity of that type and draw one frame
+//   render TYPE             build the client renderer of the nearest entity of that type, draw one frame and print what it drew
 //   inspect TYPE            print the nearest entity of that type: health, position, team, effects, data
 //   <command>               a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
 // Empty lines are skipped; lines that start with # are printed as they are.
