@@ -40,10 +40,11 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return getTextureLocation(animatable);
 	}
 
-	/** The buffer for the render type, then the controllers and the model's custom animations. */
+	/** The buffer for the render type, preRender, then the controllers and the model's custom animations. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.m_6299_(getRenderType(entity, m_5478_(entity), buffer, partialTick));
+		com.mojang.blaze3d.vertex.VertexConsumer consumer = buffer.m_6299_(getRenderType(entity, m_5478_(entity), buffer, partialTick));
+		preRender(poseStack, entity, new software.bernie.geckolib.cache.object.BakedGeoModel(), buffer, consumer, false, partialTick, packedLight, net.minecraft.client.renderer.texture.OverlayTexture.f_118083_, 1, 1, 1, 1);
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, entity.m_20184_().m_82556_() > 1.0E-6);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity instanceof LivingEntity le ? le.m_6080_() - entity.m_146908_() : 0, entity.m_146909_()));
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
