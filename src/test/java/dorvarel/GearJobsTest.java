@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -76,7 +75,7 @@ class GearJobsTest {
 	}
 
 	@Test
-	void job21ArkcyiteBucketPlacesTheFluidAndItIrradiates() {
+	void job21ArkcyiteBucketPlacesTheFluidItIrradiatesAndAnEmptyBucketTakesItBack() {
 		player.m_6021_(21000.5, 1, 0.5);
 		player.m_146926_(90);
 		hold("arkcyite_bucket");
@@ -86,7 +85,9 @@ class GearJobsTest {
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 		host.tick(100);
 		assertTrue(data().m_128459_("Rads") > 0);
-		host.overworld.m_46597_(feet, Blocks.f_50016_.m_49966_());
+		Hands.use(host);
+		assertEquals("arkcyite_bucket", ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()).m_135815_());
+		assertTrue(host.overworld.m_8055_(feet).m_60795_());
 	}
 
 	@Test

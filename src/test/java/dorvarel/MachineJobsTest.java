@@ -12,12 +12,15 @@ import dorvarel.entity.JammerEntity;
 import dorvarel.entity.NeoWaveEntity;
 import dorvarel.entity.ThoriumWaveEntity;
 import dorvarel.init.DorvaRelModMobEffects;
+import host.Client;
+import host.Hands;
 import host.Host;
 import host.World;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -198,12 +201,14 @@ class MachineJobsTest {
 		assertEquals("air", id(ow, p(18200, 100, 0)));
 		assertEquals("stellar_virus", id(erekir, p(18200, 100, 0)));
 		assertEquals("dirt", id(erekir, p(18200, 99, 0)));
+		set(erekir, p(18210, 99, 0), "minecraft:stone");
 		set(erekir, p(18210, 100, 0), "mindustry_units:field_jammer");
 		assertEquals(1, near(erekir, JammerEntity.class, p(18210, 100, 0), 1).size());
 		host.tick(20);
 		assertEquals("air", id(erekir, p(18200, 100, 0)));
 		clear(erekir, p(18210, 100, 0), p(18210, 100, 0));
 		assertTrue(near(erekir, JammerEntity.class, p(18210, 100, 0), 1).isEmpty());
+		clear(erekir, p(18210, 99, 0), p(18210, 99, 0));
 		clear(erekir, p(18200, 99, 0), p(18200, 99, 0));
 	}
 
@@ -228,5 +233,27 @@ class MachineJobsTest {
 		assertTrue(World.breakBlock(host, 20000, 100, 0));
 		assertTrue(host.player.m_21023_(DorvaRelModMobEffects.ELECTRIFIED.get()));
 		host.player.m_21195_(DorvaRelModMobEffects.ELECTRIFIED.get());
+	}
+
+	@Test
+	void job20TheErekirIgniterOpensAPortalToErekirAndItsTwinThereLeadsBack() {
+		ResourceKey<Level> erekir = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mindustry_units:erekir"));
+		ServerPlayer player = host.player;
+		player.m_6021_(20100.5, 1, 0.5);
+		Hands.select(host, 0);
+		player.m_150109_().m_6836_(0, stack("erekir"));
+		Hands.useOn(host, 20100, 0, 0);
+		host.tick(1);
+		assertEquals(erekir, player.m_9236_().m_46472_());
+		player.m_6021_(20100.5, -20, 5.5);
+		assertTrue(Client.frame(host).blits.contains(new ResourceLocation("mindustry_units:textures/screens/ere_dark.png")));
+		player.m_6021_(20103.5, 1, 0.5);
+		host.tick(20);
+		player.m_6021_(20100.5, 1, 0.5);
+		host.tick(1);
+		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
+		clear(host.server.m_129880_(erekir), p(20100, 1, 0), p(20100, 1, 0));
+		clear(host.overworld, p(20100, 1, 0), p(20100, 1, 0));
+		player.m_150109_().m_6211_();
 	}
 }

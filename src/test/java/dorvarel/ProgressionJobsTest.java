@@ -256,4 +256,22 @@ class ProgressionJobsTest {
 		assertEquals(1, smelter.m_8020_(0).m_41613_());
 		host.overworld.m_46961_(pos, false);
 	}
+
+	@Test
+	void job13_theGammaForgeTakesOnlyTheInputsItsScreenShows() {
+		Host host = Game.get();
+		ready(host, 13100, null);
+		BlockPos pos = new BlockPos(13100, 64, 3);
+		World.place(host, 13100, 64, 3, "mindustry_units:gamma_forge");
+		Container forge = (Container) host.overworld.m_7702_(pos);
+		forge.m_6836_(0, new ItemStack(DorvaRelModItems.LEAD.get()));
+		forge.m_6836_(1, new ItemStack(Items.f_42413_));
+		host.tick(170);
+		assertTrue(forge.m_8020_(2).m_41619_());
+		forge.m_6836_(0, new ItemStack(DorvaRelModItems.VALVANITE.get()));
+		forge.m_6836_(1, new ItemStack(DorvaRelModItems.GENVUNITE.get()));
+		host.tick(170);
+		assertEquals(DorvaRelModItems.GAMMA_GREEN.get(), forge.m_8020_(2).m_41720_());
+		host.overworld.m_46961_(pos, false);
+	}
 }

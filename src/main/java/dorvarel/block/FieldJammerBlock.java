@@ -27,14 +27,14 @@ public class FieldJammerBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		// The jammer field is the JammerEntity the virus ticks look for within 75 blocks.
-		if (world instanceof ServerLevel _level && _level.m_6443_(JammerEntity.class, AABB.m_165882_(Vec3.m_82512_(pos), 1, 1, 1), e -> true).isEmpty())
+		if (world instanceof ServerLevel _level && _level.m_6443_(JammerEntity.class, AABB.m_165882_(Vec3.m_82539_(pos), 1, 1, 1), e -> true).isEmpty())
 			DorvaRelModEntities.JAMMER.get().m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);
 	}
 
 	@Override
 	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (blockstate.m_60734_() != newState.m_60734_())
-			world.m_6443_(JammerEntity.class, AABB.m_165882_(Vec3.m_82512_(pos), 1, 1, 1), e -> true).forEach(e -> e.m_146870_());
+			world.m_6443_(JammerEntity.class, AABB.m_165882_(Vec3.m_82539_(pos), 1, 1, 1), e -> true).forEach(e -> e.m_146870_());
 		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 

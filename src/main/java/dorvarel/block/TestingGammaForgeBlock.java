@@ -17,6 +17,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -46,14 +47,15 @@ public class TestingGammaForgeBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		// The screen's arrows read "tick", one step per call while every input slot holds an item;
-		// with room left in the output, the step after the seventh arrow uses one of each input.
+		// The screen's arrows read "tick", one step per call while each input slot holds the input its
+		// screen shows (valvanite); with room left in the output, the step after the seventh arrow uses one of each.
 		if (world.m_7702_(pos) instanceof TestingGammaForgeBlockEntity be) {
 			ItemStack product = new ItemStack(DorvaRelModItems.GAMMA_GREEN.get());
 			ItemStack out = be.m_8020_(1);
 			boolean ready = out.m_41619_() || (ItemStack.m_150942_(out, product) && out.m_41613_() < out.m_41741_());
+			Item[] inputs = {DorvaRelModItems.VALVANITE.get()};
 			for (int i = 0; i < 1; i++)
-				ready = ready && !be.m_8020_(i).m_41619_();
+				ready = ready && be.m_8020_(i).m_150930_(inputs[i]);
 			double tick = ready ? be.getPersistentData().m_128459_("tick") + 1 : 0;
 			if (tick > 7) {
 				for (int i = 0; i < 1; i++)

@@ -139,7 +139,7 @@ public class Example {
 
 	static Entity nearest(Host host, String type) {
 		ResourceLocation id = new ResourceLocation(type);
-		return host.overworld.allEntities().stream().filter(e -> e != host.player && !e.m_213877_() && id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).min(java.util.Comparator.comparingDouble(e -> e.m_20280_(host.player))).orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
+		return host.player.m_9236_().allEntities().stream().filter(e -> e != host.player && !e.m_213877_() && id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).min(java.util.Comparator.comparingDouble(e -> e.m_20280_(host.player))).orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
 	}
 
 	static String inspect(Entity e) {
@@ -166,7 +166,7 @@ public class Example {
 				return true;
 			}
 		};
-		CommandSourceStack source = new CommandSourceStack(chat, p.m_20182_(), p.m_20155_(), host.overworld, 4, p.m_7755_().getString(), p.m_5446_(), host.server, p);
+		CommandSourceStack source = new CommandSourceStack(chat, p.m_20182_(), p.m_20155_(), p.m_284548_(), 4, p.m_7755_().getString(), p.m_5446_(), host.server, p);
 		int result = host.server.m_129892_().m_230957_(source, line);
 		System.out.println("  result: " + result);
 	}
@@ -186,9 +186,9 @@ public class Example {
 		s.put("xp level", Integer.toString(p.f_36078_));
 		if (p.m_5647_() != null)
 			s.put("team", p.m_5647_().m_5758_());
-		s.put("position", String.format("%.1f %.1f %.1f", p.m_20185_(), p.m_20186_(), p.m_20189_()));
+		s.put("position", String.format("%.1f %.1f %.1f in %s", p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_9236_().m_46472_().m_135782_()));
 		Map<String, Integer> counts = new TreeMap<>();
-		for (Entity e : host.overworld.allEntities())
+		for (Entity e : p.m_9236_().allEntities())
 			if (e != p && !e.m_213877_())
 				counts.merge(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())), 1, Integer::sum);
 		counts.forEach((k, v) -> s.put("entities " + k, Integer.toString(v)));

@@ -46,8 +46,8 @@ public class World {
 	/** The player right-clicks the block with what is in the main hand. */
 	public static InteractionResult use(Host host, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
-		BlockState state = host.overworld.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, host.overworld, pos, host.player, InteractionHand.MAIN_HAND, hit(pos));
+		BlockState state = host.player.m_9236_().m_8055_(pos);
+		return state.m_60734_().m_6227_(state, host.player.m_9236_(), pos, host.player, InteractionHand.MAIN_HAND, hit(pos));
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class World {
 	 * onDestroyedByPlayer, then its drops. A block that needs a tool drops only when the hand holds an item.
 	 */
 	public static boolean breakBlock(Host host, int x, int y, int z) {
-		ServerLevel level = host.overworld;
+		ServerLevel level = host.player.m_284548_();
 		ServerPlayer p = host.player;
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockState state = level.m_8055_(pos);
@@ -70,19 +70,23 @@ public class World {
 	}
 
 	public static void explode(Host host, double x, double y, double z, float power) {
-		host.overworld.m_254849_(null, x, y, z, power, Level.ExplosionInteraction.BLOCK);
+		host.player.m_9236_().m_254849_(null, x, y, z, power, Level.ExplosionInteraction.BLOCK);
 	}
 
-	/** Block id, state values and the block entity's persistent data at (x, y, z). */
+	/** Block id, state values, the block entity's persistent data and its container's stacks at (x, y, z). */
 	public static String describe(Host host, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
-		BlockState state = host.overworld.m_8055_(pos);
+		BlockState state = host.player.m_9236_().m_8055_(pos);
 		StringBuilder s = new StringBuilder(String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())));
 		if (!state.m_61148_().isEmpty())
 			s.append(state.m_61148_().toString().replace(" ", ""));
-		BlockEntity be = host.overworld.m_7702_(pos);
+		BlockEntity be = host.player.m_9236_().m_7702_(pos);
 		if (be != null && !be.getPersistentData().m_128456_())
 			s.append(" ").append(be.getPersistentData());
+		if (be instanceof net.minecraft.world.Container c)
+			for (int i = 0; i < c.m_6643_(); i++)
+				if (!c.m_8020_(i).m_41619_())
+					s.append(" [").append(i).append(": ").append(c.m_8020_(i)).append("]");
 		return s.toString();
 	}
 }

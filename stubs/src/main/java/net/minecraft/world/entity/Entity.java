@@ -66,7 +66,7 @@ public abstract class Entity {
 	private Component customName;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private int remainingFireTicks, ticksFrozen;
+	private int remainingFireTicks, ticksFrozen, portalCooldown;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
@@ -310,8 +310,39 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (y < -128)
 			m_6088_();
+	}
+
+	// dimensions
+	public boolean m_6072_() {
+		return true;
+	}
+
+	protected int m_6078_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Forge's changeDimension: moves this entity to the teleporter's place in the destination level. */
+	public Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, destination, d -> null);
+		if (info == null)
+			return null;
+		level.removeEntity(this);
+		destination.m_7967_(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		deltaMovement = info.f_77677_;
+		return this;
 	}
 
 	protected void m_6088_() {

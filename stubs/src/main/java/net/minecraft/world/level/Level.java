@@ -191,9 +191,16 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = 1;
 		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == x && p.m_123343_() == z && !blocks.get(p).m_60795_() && p.m_123342_() + 1 > top)
+			if (p.m_123341_() == x && p.m_123343_() == z && counts(type, blocks.get(p)) && p.m_123342_() + 1 > top)
 				top = p.m_123342_() + 1;
 		return top;
+	}
+
+	/** The surface maps count every block; the motion-blocking ones only blocks with collision, and fluids. */
+	private static boolean counts(Heightmap.Types type, BlockState state) {
+		if (state.m_60795_())
+			return false;
+		return type.name().startsWith("WORLD_SURFACE") || state.m_60734_().properties().hasCollision() || !state.m_60819_().m_76178_();
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -157,6 +157,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	protected int m_6078_() {
+		return 10;
+	}
+
+	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -180,6 +180,10 @@ public abstract class BlockBehaviour {
 			return requiresCorrectToolForDrops;
 		}
 
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
 		public boolean noLootTable() {
 			return noLootTable;
 		}
