@@ -25,11 +25,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
@@ -134,13 +136,11 @@ class ContentJobsTest {
 	}
 
 	@Test
-	void job6_paintingsAreFourByFourAndTheDiscsPlayTheirTracks() {
+	void job6_theFourPaintingsCanBeHungAndTheDiscsPlayTheirTracks() {
 		Game.get();
-		for (String p : new String[] {"wot", "wot_2", "wot_3", "wot_4"}) {
-			var v = ForgeRegistries.PAINTING_VARIANTS.getValue(id(p));
-			assertEquals(64, v.m_218908_());
-			assertEquals(64, v.m_218909_());
-		}
+		TagKey<PaintingVariant> placeable = TagKey.m_203882_(ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), new ResourceLocation("minecraft", "placeable"));
+		for (String p : new String[] {"wot", "wot_2", "wot_3", "wot_4"})
+			assertTrue(placeable.contains(ForgeRegistries.PAINTING_VARIANTS.getValue(id(p))), p);
 		for (String d : new String[] {"eyeofgod", "flfr", "sixsixsix", "the_h", "wish"}) {
 			RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(id(d));
 			assertNotNull(disc.getSound(), d);

@@ -44,6 +44,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -149,6 +150,10 @@ public class Host {
 			if (id.m_135815_().startsWith("entity_types/")) {
 				TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(id.m_135827_(), id.m_135815_().substring(13)));
 				json.getAsJsonArray("values").forEach(v -> tag.bind(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(v.getAsString()))));
+			}
+			if (id.m_135815_().startsWith("painting_variant/")) {
+				TagKey<PaintingVariant> tag = TagKey.m_203882_(ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), new ResourceLocation(id.m_135827_(), id.m_135815_().substring(17)));
+				json.getAsJsonArray("values").forEach(v -> tag.bind(ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation(v.getAsString()))));
 			}
 		});
 		server.setAdvancements(new ServerAdvancementManager(readData("advancements")));

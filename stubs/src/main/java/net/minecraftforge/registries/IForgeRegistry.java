@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
@@ -13,4 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
+
+	ResourceKey<Registry<V>> getRegistryKey();
 }
