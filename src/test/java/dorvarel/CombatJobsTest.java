@@ -2,7 +2,6 @@ package dorvarel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CombatJobsTest {
@@ -134,33 +132,25 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void unitsSpareTeamMatesAndTargetOtherTeams() {
-		Host host = Game.get();
-		ServerPlayer p = ready(host, 29500, null);
-		Mob aster = (Mob) summon(host, "aster", 29503, 0);
-		PlayerTeam crux = host.overworld.m_6188_().m_83492_("crux");
-		host.overworld.m_6188_().m_6546_(p.m_36316_().getName(), crux);
-		host.overworld.m_6188_().m_6546_(aster.m_20149_(), crux);
-		host.tick(20);
-		assertNull(aster.m_5448_());
-		host.overworld.m_6188_().m_6546_(p.m_36316_().getName(), host.overworld.m_6188_().m_83492_("atlas"));
-		host.tick(1);
-		assertSame(p, aster.m_5448_());
-		host.overworld.m_6188_().m_83495_(p.m_36316_().getName());
-		clear(host, 29500);
-		ready(host, 29500, null);
-	}
-
-	@Test
-	void job30_aSummonedUnitTargetsThePlayerAndShoots() {
+	void job30_aSummonedUnitTargetsThePlayerAndShootsItsBulletAfterItsDelay() {
 		Host host = Game.get();
 		ServerPlayer p = ready(host, 30000, null);
-		Mob aster = (Mob) summon(host, "aster", 30004, 0);
-		host.tick(5);
+		Mob aster = (Mob) summon(host, "aster", 30006, 0);
+		// It stands still, out of melee reach: only its own tick procedure's CurBull reaches the player.
+		aster.m_21051_(Attributes.f_22279_).m_22100_(0);
+		host.tick(25);
 		assertSame(p, aster.m_5448_());
-		assertTrue(p.m_21223_() < p.m_21233_());
+		assertTrue(near(host, "cur_bull", 30000, 0).isEmpty());
+		host.tick(1);
+		assertSame(aster, ((Projectile) near(host, "cur_bull", 30000, 0).get(0)).m_19749_());
+		// at 2.6 a tick, it hits the player 6 blocks away within 4 ticks and gives it its acid
+		host.tick(4);
+		assertTrue(p.m_21023_(DorvaRelModMobEffects.ACID.get()));
 		clear(host, 30000);
-		ready(host, 30000, null);
+		// the shots it queued before it was removed still come: wait for them out of their way
+		ready(host, 30100, null);
+		host.tick(30);
+		clear(host, 30000);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package dorvarel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,13 +22,9 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
@@ -148,32 +143,32 @@ class ContentJobsTest {
 		}
 	}
 
+	/** The meteors alive in the level. */
+	static List<Entity> meteors(Host host) {
+		return host.overworld.allEntities().stream().filter(e -> !e.m_213877_() && e.m_6095_() == DorvaRelModEntities.METEOR_1.get()).toList();
+	}
+
 	@Test
 	void job7_meteorsSpawnNaturallyFromHighAboveUntilMeteorsOnIsFalse() {
 		Host host = Game.get();
-		BlockPos pos = new BlockPos(7000, 64, 0);
-		EntityType<?> meteor = ForgeRegistries.ENTITY_TYPES.getValue(id("meteor_1"));
-		assertTrue(SpawnPlacements.m_217074_(meteor, host.overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
-		List<Entity> meteors = host.overworld.allEntities().stream().filter(e -> e.m_6095_() == meteor && !e.m_213877_()).toList();
-		// 95% of new meteors are removed at once; one that stays starts 200 blocks above the checked spot.
-		assertTrue(meteors.size() <= 1);
-		meteors.forEach(e -> {
-			assertEquals(264, e.m_20186_(), 1);
-			e.m_146870_();
-		});
+		CommandSourceStack source = host.player.m_20203_();
+		host.server.m_129892_().m_230957_(source, "tp @s 7000 1 0");
+		host.server.m_129892_().m_230957_(source, "gamerule doMobSpawning true");
+		// A natural spawn is tried once a second; the meteor's spawn condition adds one 200 blocks above the
+		// ground (y 1 here), and 95% of new meteors are removed at once, so wait (ten minutes at most) for one.
+		for (int s = 0; s < 600 && meteors(host).stream().noneMatch(e -> e.m_20186_() == 201); s++)
+			host.tick(20);
+		assertTrue(meteors(host).stream().anyMatch(e -> e.m_20186_() == 201));
+		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn false");
+		meteors(host).forEach(Entity::m_146870_);
 		List<String> spawned = new ArrayList<>();
 		host.spawnLog = spawned::add;
-		CommandSourceStack source = host.player.m_20203_();
-		host.server.m_129892_().m_230957_(source, "gamerule doMobSpawning true");
-		host.tick(20);
-		assertTrue(spawned.get(0).startsWith("mindustry_units:meteor_1 "), spawned.toString());
-		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn false");
-		spawned.clear();
-		host.tick(20);
-		assertTrue(spawned.isEmpty());
-		assertFalse(SpawnPlacements.m_217074_(meteor, host.overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		host.tick(400);
+		assertTrue(spawned.isEmpty() && meteors(host).isEmpty(), spawned.toString());
+		host.spawnLog = line -> {
+		};
 		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn true");
 		host.server.m_129892_().m_230957_(source, "gamerule doMobSpawning false");
-		host.overworld.allEntities().stream().filter(e -> e.m_6095_() == meteor).toList().forEach(Entity::m_146870_);
+		meteors(host).forEach(Entity::m_146870_);
 	}
 }
