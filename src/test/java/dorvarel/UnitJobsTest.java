@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import dorvarel.init.DorvaRelModItems;
@@ -17,6 +19,7 @@ import host.Client;
 import host.Hands;
 import host.Host;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -120,18 +123,24 @@ class UnitJobsTest {
 	}
 
 	@Test
-	void aWaveCoreSendsItsWavesThenCompletesTheRaid() {
+	void aWaveCoreOnOrdinaryGroundGivesEachWaveItsOwnSpotThenCompletesTheRaid() {
 		Host host = Game.get();
 		ready(host, 36500, null);
-		// RaidFindSpot looks for an open cell over solid ground at y 0, z 151 (150 past the core's y), within 50 along x.
-		for (int x = 36450; x <= 36550; x++)
-			host.overworld.m_46961_(new BlockPos(x, 0, 151), false);
 		LivingEntity core = summon(host, "wave_core", 36500, 0);
 		double waves = core.getPersistentData().m_128459_("WaveMax");
 		host.tick(1);
 		assertTrue(near(host, "raid_completed", 36500, 0).isEmpty());
 		host.tick((int) waves);
-		assertEquals(waves, near(host, "wave", 36500, 0).size());
+		List<Entity> sent = near(host, "wave", 36500, 0);
+		assertEquals(waves, sent.size());
+		for (Entity wave : sent) {
+			CompoundTag spot = wave.getPersistentData();
+			assertEquals(1, spot.m_128459_("SpotY"));
+			assertTrue(Math.abs(spot.m_128459_("SpotX") - 36500) <= 50 && Math.abs(spot.m_128459_("SpotZ")) <= 50);
+		}
+		assertEquals(waves * (waves + 1) / 2, sent.stream().mapToDouble(wave -> wave.getPersistentData().m_128459_("Wave")).sum());
+		CompoundTag first = sent.stream().filter(wave -> wave.getPersistentData().m_128459_("Wave") == 1).findFirst().get().getPersistentData();
+		assertFalse(near(host, "raid_mono", first.m_128459_("SpotX"), first.m_128459_("SpotZ")).isEmpty());
 		assertEquals(1, near(host, "raid_completed", 36500, 0).size());
 		assertTrue(core.m_213877_());
 		clear(host, 36500);

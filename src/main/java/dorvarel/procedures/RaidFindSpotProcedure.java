@@ -24,8 +24,9 @@ public class RaidFindSpotProcedure {
 			for (int index0 = 0; index0 < (int) (10); index0++) {
 				RandomX = x + (double) Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 				RandomZ = z + (double) Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-				RandomZ = y + 150;
-				for (int index1 = 0; index1 < (int) (150); index1++) {
+				// Scans down from y + 150 to the core's own height.
+				Heigth = y + 150;
+				for (int index1 = 0; index1 < (int) (151); index1++) {
 					// Because && binds tighter than ||, this reads as (empty-cell test && support
 					// below) || fluid test. The Blocks.f_49990_ fluid alone ends the search.
 					if ((world.m_8055_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)).m_60800_(world,
@@ -42,9 +43,7 @@ public class RaidFindSpotProcedure {
 					if (!world.m_46861_(BlockPos.m_274561_(RandomX, Heigth, RandomZ))) {
 						break;
 					}
-					// Heigth is not reset per attempt, so each attempt resumes from where the
-					// previous one stopped.
-					Heigth = Heigth + 1;
+					Heigth = Heigth - 1;
 				}
 				if (Found) {
 					break;

@@ -1,8 +1,5 @@
 package dorvarel.procedures;
 
-import java.util.Comparator;
-
-import dorvarel.entity.WaveEntity;
 import dorvarel.init.DorvaRelModEntities;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class WaveCoreOnEntityTickUpdateProcedure {
@@ -28,16 +24,8 @@ public class WaveCoreOnEntityTickUpdateProcedure {
 				// and the core is removed on the server side.
 				if (entity.getPersistentData().m_128459_("Wave") <= entity.getPersistentData().m_128459_("WaveMax")) {
 					if (entity.getPersistentData().m_128471_("Found")) {
-						// The lookup runs before the spawn below, so the wave spawned on this tick
-						// is not a candidate. The nearest existing wave inside a 4-block box
-						// around the core gets the data.
-						mob = world.m_6443_(WaveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null);
 						if (world instanceof ServerLevel _level)
-							DorvaRelModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							mob = DorvaRelModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (mob != null) {
 							{
 								CompoundTag _data = mob.getPersistentData();

@@ -18,6 +18,7 @@
 //   tab ID                  list a creative tab's stacks (count and the first few)
 //   render TYPE             build the client renderer of the nearest entity of that type, draw one frame and print what it drew
 //   inspect TYPE            print the nearest entity of that type: health, position, team, effects, data
+//   inspect TYPE all        the same for every entity of that type in the player's level
 //   <command>               a command typed by the player (with or without "/"), e.g. give @s minecraft:diamond 3
 // Empty lines are skipped; lines that start with # are printed as they are.
 package host;
@@ -108,7 +109,12 @@ public class Example {
 				System.out.println("  " + stacks.size() + " stacks: " + stacks.subList(0, Math.min(5, stacks.size())) + " ...");
 			}
 			case "render" -> System.out.println("  " + render(nearest(host, w[1])));
-			case "inspect" -> System.out.println("  " + inspect(nearest(host, w[1])));
+			case "inspect" -> {
+				if (w.length > 2)
+					all(host, w[1]).forEach(e -> System.out.println("  " + inspect(e)));
+				else
+					System.out.println("  " + inspect(nearest(host, w[1])));
+			}
 			default -> command(host, line);
 		}
 	}
@@ -138,8 +144,12 @@ public class Example {
 	}
 
 	static Entity nearest(Host host, String type) {
+		return all(host, type).stream().min(java.util.Comparator.comparingDouble(e -> e.m_20280_(host.player))).orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
+	}
+
+	static List<Entity> all(Host host, String type) {
 		ResourceLocation id = new ResourceLocation(type);
-		return host.player.m_9236_().allEntities().stream().filter(e -> e != host.player && !e.m_213877_() && id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).min(java.util.Comparator.comparingDouble(e -> e.m_20280_(host.player))).orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
+		return host.player.m_9236_().allEntities().stream().filter(e -> e != host.player && !e.m_213877_() && id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).toList();
 	}
 
 	static String inspect(Entity e) {
