@@ -92,7 +92,7 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void job28_theThoriumSwordBlastsWhatItHitsAndTheToxBolterFiresOnlyWithJupUnlocked() {
+	void job28_theThoriumSwordBlastsWhatItHitsAndTheToxBolterFiresOnlyOnceAMaceKillUnlocksJup() {
 		Host host = Game.get();
 		ServerPlayer p = ready(host, 28000, DorvaRelModItems.THORIUM_SWORD.get());
 		LivingEntity dagger = summon(host, "dagger", 28001.5, 0);
@@ -104,7 +104,9 @@ class CombatJobsTest {
 		host.tick(5);
 		assertTrue(near(host, "bolter_tox_bullet", 28000, 0).isEmpty());
 		assertTrue(host.server.chatLog.subList(said, host.server.chatLog.size()).stream().anyMatch(l -> l.contains("Unlock Jup Tier First!")));
-		advancement(host, "unlock_jup", true);
+		// The mace's death blast (power 18) reaches 36 blocks, so the player kills it from farther away.
+		LivingEntity mace = summon(host, "mace", 28040, 0);
+		mace.m_6469_(mace.m_269291_().m_269075_(p), 1000);
 		Hands.use(host);
 		host.tick(2);
 		assertFalse(near(host, "bolter_tox_bullet", 28000, 0).isEmpty());

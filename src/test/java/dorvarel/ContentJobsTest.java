@@ -149,26 +149,33 @@ class ContentJobsTest {
 	}
 
 	@Test
-	void job7_meteorsSpawnNaturallyFromHighAboveUntilMeteorsOnIsFalse() {
+	void job7_meteorsAndTheFiveHostileMonstersSpawnNaturallyAndMeteorsStopWhileMeteorsOnIsFalse() {
 		Host host = Game.get();
 		CommandSourceStack source = host.player.m_20203_();
 		host.server.m_129892_().m_230957_(source, "tp @s 7000 1 0");
+		host.server.m_129892_().m_230957_(source, "gamemode creative");
+		List<String> spawned = new ArrayList<>();
+		host.spawnLog = spawned::add;
 		host.server.m_129892_().m_230957_(source, "gamerule doMobSpawning true");
-		// A natural spawn is tried once a second; the meteor's spawn condition adds one 200 blocks above the
-		// ground (y 1 here), and 95% of new meteors are removed at once, so wait (ten minutes at most) for one.
+		// A natural spawn is tried once a second for each spawn modifier.
+		host.tick(20);
+		for (String monster : List.of("dagger_monster", "b_stars_monster", "heat_monster_type", "zenith_mons", "pester_monster"))
+			assertTrue(spawned.stream().anyMatch(line -> line.startsWith("mindustry_units:" + monster + " ")), monster);
+		// The meteor's spawn condition adds one 200 blocks above the ground (y 1 here), and 95% of new meteors
+		// are removed at once, so wait (ten minutes at most) for one.
 		for (int s = 0; s < 600 && meteors(host).stream().noneMatch(e -> e.m_20186_() == 201); s++)
 			host.tick(20);
 		assertTrue(meteors(host).stream().anyMatch(e -> e.m_20186_() == 201));
 		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn false");
 		meteors(host).forEach(Entity::m_146870_);
-		List<String> spawned = new ArrayList<>();
-		host.spawnLog = spawned::add;
+		spawned.clear();
 		host.tick(400);
-		assertTrue(spawned.isEmpty() && meteors(host).isEmpty(), spawned.toString());
+		assertTrue(spawned.stream().noneMatch(line -> line.startsWith("mindustry_units:meteor_1 ")) && meteors(host).isEmpty(), spawned.toString());
 		host.spawnLog = line -> {
 		};
 		host.server.m_129892_().m_230957_(source, "gamerule meteorsOn true");
 		host.server.m_129892_().m_230957_(source, "gamerule doMobSpawning false");
-		meteors(host).forEach(Entity::m_146870_);
+		host.server.m_129892_().m_230957_(source, "gamemode survival");
+		CombatJobsTest.clear(host, 7000);
 	}
 }

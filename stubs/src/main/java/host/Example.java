@@ -37,6 +37,7 @@ import java.util.TreeMap;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSource;
@@ -196,6 +197,9 @@ public class Example {
 		s.put("xp level", Integer.toString(p.f_36078_));
 		if (p.m_5647_() != null)
 			s.put("team", p.m_5647_().m_5758_());
+		for (Advancement a : p.f_8924_.m_129889_().m_136028_())
+			if (p.m_8960_().m_135996_(a).m_8193_())
+				s.put("advancement " + a, "done");
 		s.put("position", String.format("%.1f %.1f %.1f in %s", p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_9236_().m_46472_().m_135782_()));
 		Map<String, Integer> counts = new TreeMap<>();
 		for (Entity e : p.m_9236_().allEntities())

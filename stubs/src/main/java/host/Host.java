@@ -43,6 +43,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.MobSpawnType;
@@ -211,8 +212,8 @@ public class Host {
 			int x = (int) Math.floor(player.m_20185_() + Math.cos(angle) * distance), z = (int) Math.floor(player.m_20189_() + Math.sin(angle) * distance);
 			BlockPos pos = BlockPos.m_274561_(x, level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), z);
 			if (type != null && SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, random)) {
-				type.m_262496_(level, pos, MobSpawnType.NATURAL);
-				spawnLog.accept(entry.get("type").getAsString() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " (its placement check passed)");
+				Entity spawned = type.m_262496_(level, pos, MobSpawnType.NATURAL);
+				spawnLog.accept(entry.get("type").getAsString() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " (its placement check passed)" + (spawned == null || spawned.m_213877_() ? ", removed at once" : ""));
 			}
 		}
 	}

@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1): the advancements loaded from data/<namespace>/advancements/*.json.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -18,7 +17,9 @@ public class ServerAdvancementManager {
 
 	public ServerAdvancementManager(Map<ResourceLocation, JsonObject> data) {
 		data.forEach((id, json) -> {
-			List<String> criteria = new ArrayList<>(json.has("criteria") ? json.getAsJsonObject("criteria").keySet() : List.of());
+			Map<String, JsonObject> criteria = new LinkedHashMap<>();
+			if (json.has("criteria"))
+				json.getAsJsonObject("criteria").entrySet().forEach(c -> criteria.put(c.getKey(), c.getValue().getAsJsonObject()));
 			advancements.put(id, new Advancement(id, criteria));
 		});
 	}

@@ -1,14 +1,19 @@
 // Stand-in for the host (Minecraft 1.20.1): a player on the server; chat it receives is printed.
 package net.minecraft.server.level;
 
+import com.google.gson.JsonObject;
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
@@ -26,6 +31,19 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** The player_killed_entity trigger: met when the killed entity is of the type its conditions name, if any. */
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		String type = String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(killed.m_6095_()));
+		for (Advancement advancement : f_8924_.m_129889_().m_136028_())
+			for (String name : advancement.criteria()) {
+				JsonObject criterion = advancement.criterion(name), conditions = criterion.getAsJsonObject("conditions");
+				JsonObject entity = conditions != null && conditions.has("entity") ? conditions.getAsJsonObject("entity") : new JsonObject();
+				if (criterion.get("trigger").getAsString().equals("minecraft:player_killed_entity") && (!entity.has("type") || entity.get("type").getAsString().equals(type)))
+					advancements.m_135988_(advancement, name);
+			}
 	}
 
 	public ServerLevel m_284548_() {

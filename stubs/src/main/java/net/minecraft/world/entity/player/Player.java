@@ -77,6 +77,12 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
+	/** A creative or spectator player takes no damage but what bypasses invulnerability. */
+	@Override
+	public boolean m_6673_(net.minecraft.world.damagesource.DamageSource source) {
+		return super.m_6673_(source) || abilities.f_35934_ && !source.m_269533_(net.minecraft.tags.DamageTypeTags.f_268738_);
+	}
+
 	public boolean m_5833_() {
 		return false;
 	}
