@@ -123,7 +123,7 @@ class UnitJobsTest {
 	}
 
 	@Test
-	void aWaveCoreOnOrdinaryGroundGivesEachWaveItsOwnSpotThenCompletesTheRaid() {
+	void job36_aWaveCoreOnOrdinaryGroundGivesEachWaveItsOwnSpotThenCompletesTheRaid() {
 		Host host = Game.get();
 		ready(host, 36500, null);
 		LivingEntity core = summon(host, "wave_core", 36500, 0);
