@@ -1,5 +1,8 @@
-// Stand-in for the host (Forge 47): a plain energy buffer with a capacity and rates.
+// Stand-in for the host (Forge 47): a plain energy buffer with a capacity and rates, saved as an int tag.
 package net.minecraftforge.energy;
+
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -50,5 +53,15 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag tag) {
+		if (!(tag instanceof IntTag intTag))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		energy = intTag.m_7047_();
 	}
 }
