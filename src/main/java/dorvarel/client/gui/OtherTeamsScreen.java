@@ -107,11 +107,11 @@ public class OtherTeamsScreen extends AbstractContainerScreen<OtherTeamsMenu> {
             }
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 // f_93624_ is recomputed from the team check on every draw, before super draws the
                 // button.
                 this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_azulex", imagebutton_azulex);
@@ -124,9 +124,9 @@ public class OtherTeamsScreen extends AbstractContainerScreen<OtherTeamsMenu> {
             }
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_mortikai", imagebutton_mortikai);
@@ -139,9 +139,9 @@ public class OtherTeamsScreen extends AbstractContainerScreen<OtherTeamsMenu> {
             }
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_nullis", imagebutton_nullis);
@@ -154,9 +154,9 @@ public class OtherTeamsScreen extends AbstractContainerScreen<OtherTeamsMenu> {
             }
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_psy", imagebutton_psy);
@@ -169,9 +169,9 @@ public class OtherTeamsScreen extends AbstractContainerScreen<OtherTeamsMenu> {
             }
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_teamyggdrasil", imagebutton_teamyggdrasil);
@@ -184,9 +184,9 @@ public class OtherTeamsScreen extends AbstractContainerScreen<OtherTeamsMenu> {
             }
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_unix", imagebutton_unix);
@@ -199,9 +199,9 @@ public class OtherTeamsScreen extends AbstractContainerScreen<OtherTeamsMenu> {
             }
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_xeal", imagebutton_xeal);
