@@ -130,8 +130,7 @@ public class Modelhollownuke<T extends Entity> extends EntityModel<T> {
 
 		// This is the +45° counterpart of the group above. Between the two groups, all four
 		// diagonal positions of the ring are filled.
-		hexadecagon.m_171599_("hexadecagon_r4", CubeListBuilder.m_171558_().m_171514_(48, 90).m_171488_(-1.0F, -1.9891F, 8.0F, 2.0F, 3.9782F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(56, 84).m_171488_(-1.0F, -1.9891F, 8.0F, 2.0F, 3.9782F, 2.0F, new CubeDeformation(0.0F))
+		hexadecagon.m_171599_("hexadecagon_r4", CubeListBuilder.m_171558_().m_171514_(56, 84).m_171488_(-1.0F, -1.9891F, 8.0F, 2.0F, 3.9782F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(84, 36).m_171488_(-1.0F, -1.9891F, -10.0F, 2.0F, 3.9782F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		// This ring uses the same box layout as the first, turned 0.1745 rad (10°) about Z. Ring n
