@@ -58,7 +58,7 @@ public class Modelslagbullet<T extends Entity> extends EntityModel<T> {
     .m_171514_(0, 0).m_171488_(-0.0995F, -8.0F, -0.5F, 0.1989F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
     cube_r1.m_171599_("hexadecagon_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.0995F, -8.0F, 0.1F, 0.1989F, 9.0F, 0.4F, new CubeDeformation(0.0F))
-    .m_171514_(0, 0).m_171488_(-0.0995F, -8.0F, -0.5F, 0.1989F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
+    .m_171514_(0, 0).m_171488_(-0.0995F, -8.0F, -0.5F, 0.1989F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
     // Every cube samples the texture from UV offset 0,0, so a 16×16 texture is enough.
     return LayerDefinition.m_171565_(meshdefinition, 16, 16);
