@@ -1,21 +1,23 @@
 // Stand-in for the host (Minecraft 1.20.1): the fluid in a block.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	FluidState(Fluid fluid) {
-		this.fluid = fluid;
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
 	}
 
 	public Fluid m_76152_() {
-		return fluid;
+		return f_61112_;
 	}
 
 	public boolean m_76178_() {
-		return fluid.isEmptyFluid();
+		return f_61112_.isEmptyFluid();
 	}
 
 	public boolean m_76170_() {
@@ -23,6 +25,6 @@ public class FluidState {
 	}
 
 	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
+		return f_61112_.m_5804_(this);
 	}
 }

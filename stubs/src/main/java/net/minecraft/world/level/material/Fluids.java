@@ -13,6 +13,11 @@ public class Fluids {
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {
 		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		protected BlockState m_5804_(FluidState state) {
 			return Blocks.f_49990_.m_49966_();
 		}
