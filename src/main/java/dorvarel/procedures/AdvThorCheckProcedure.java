@@ -385,8 +385,8 @@ public class AdvThorCheckProcedure {
 				}
 			}
 		}
-		// This is the only place that sets ON back to 0. It needs at least one item in slot 0
-		// whose item equals the item of this block constant.
+		// This is the only place that sets ON back to 0. It needs slot 0 to be empty, holding
+		// no items and the item of this block constant.
 		if (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -395,7 +395,7 @@ public class AdvThorCheckProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) >= 1
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) < 1
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
