@@ -53,10 +53,10 @@ public class ApathybeamTick1Procedure {
 			// step along the look direction until a non-empty block is hit (at most 150 steps)
 			while (!found && Count <= 150) {
 				Count = Count + 1;
-				// Each step shifts the probe by Count on all three axes together, and the look
-				// vector is added only once. Count ends at the first non-empty block or at 151.
-				if (!world.m_46859_(BlockPos.m_274561_(x + (entity.m_20154_().f_82479_) + Count, y + (entity.m_20154_().f_82480_) + Count,
-						z + (entity.m_20154_().f_82481_) + Count))) {
+				// Each step moves the probe Count times the look vector from the beam. Count ends
+				// at the first non-empty block or at 151.
+				if (!world.m_46859_(BlockPos.m_274561_(x + (entity.m_20154_().f_82479_) * Count, y + (entity.m_20154_().f_82480_) * Count,
+						z + (entity.m_20154_().f_82481_) * Count))) {
 					found = true;
 				}
 			}
@@ -91,8 +91,8 @@ public class ApathybeamTick1Procedure {
 								entity.m_146909_());
 				}
 			}
-			Distansa = Meths1Procedure.execute(x, x + (entity.m_20154_().f_82479_) + Count, y, y + (entity.m_20154_().f_82480_) + Count, z,
-					z + (entity.m_20154_().f_82481_) + Count);
+			Distansa = Meths1Procedure.execute(x, x + (entity.m_20154_().f_82479_) * Count, y, y + (entity.m_20154_().f_82480_) * Count, z,
+					z + (entity.m_20154_().f_82481_) * Count);
 			// Length is stored as an int times ten, e.g. 12.34 becomes 123.
 			if (entity instanceof ApathybeamEntity _datEntI)
 				_datEntI.m_20088_().m_135381_(ApathybeamEntity.DATA_laser_length, (int) (Distansa * 10));
