@@ -25,66 +25,66 @@ public class ArcturusProcedure {
             }
         }
         {
-            // This block and the ones after it address the entity only by its UUID string, for
-            // players too.
+            // This block and the ones after it address the entity by m_6302_, the same entry the
+            // join above uses.
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Shard");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Crux");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("New_Horizons");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Malis");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Exogenesis");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Atlas");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Cronus");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Menoetius");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Hyperion");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
         {
             Entity _ent = entity;
             PlayerTeam _tco = _ent.m_9236_().m_6188_().m_83489_("Nemesis");
-            if (_tco != null)
-                _ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _tco);
+            if (_tco != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_6302_()) == _tco)
+                _ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _tco);
         }
     }
 }
