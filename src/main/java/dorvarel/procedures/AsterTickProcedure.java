@@ -77,9 +77,9 @@ public class AsterTickProcedure {
 									}
 								});
 			}
-			// astShoot goes to 1 at delay 80 and back to 0 at 123, so one cycle keeps the gate
-			// shut for 43.
-			DorvaRelMod.queueServerWork(80, () -> entity.getPersistentData().m_128347_("astShoot", 1));
+			// astShoot goes to 1 at once and back to 0 at 123, so one cycle keeps the gate
+			// shut for 123.
+			entity.getPersistentData().m_128347_("astShoot", 1);
 			DorvaRelMod.queueServerWork(123, () -> entity.getPersistentData().m_128347_("astShoot", 0));
 		}
 		if ((entity.getPersistentData().m_128459_("hpShield")) >= 2001) {
