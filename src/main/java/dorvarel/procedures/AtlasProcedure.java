@@ -24,65 +24,65 @@ public class AtlasProcedure {
 			}
 		}
 		{
-			// Every removal below uses m_20149_, for players as well.
+			// Every removal below uses m_6302_, the same entry the join above uses.
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Shard");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Crux");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("New_Horizons");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Malis");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Exogenesis");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Cronus");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Menoetius");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Hyperion");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Nemesis");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Arcturus");
-			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _pt);
+			if (_pt != null && _pt.m_6809_().contains(_ent.m_6302_()))
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _pt);
 		}
 	}
 }
