@@ -167,9 +167,9 @@ public class AvertTickProcedure {
 			});
 		}
 		// 0.7% chance per call, only when more than 38 above the heightmap. Ground at 64 means
-		// above 102. The (int) casts truncate toward zero, so x = -3.7 samples column -3, not -4.
+		// above 102. The coordinates are floored, so x = -3.7 samples column -4.
 		if (Math.random() < 0.007
-				&& entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38) {
+				&& entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 38) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, z);
@@ -228,7 +228,7 @@ public class AvertTickProcedure {
 			if (!world.m_6443_(LivingEntity.class,
 					AABB.m_165882_(new Vec3(x, y, z), 6,
 							6, 6),
-					e -> true).isEmpty()) {
+					e -> e != entity).isEmpty()) {
 				// Each axis of m_20154_ gets 0.01 added before m_5997_.
 				entity.m_5997_(entity.m_20154_().f_82479_ + 0.01,
 						entity.m_20154_().f_82480_ + 0.01,
@@ -239,7 +239,7 @@ public class AvertTickProcedure {
 			if (!world.m_6443_(LivingEntity.class,
 					AABB.m_165882_(new Vec3(x, y, z), 6,
 							6, 6),
-					e -> true).isEmpty()) {
+					e -> e != entity).isEmpty()) {
 				// 3% chance per call to shift by -0.8 on both x and z from the passed coordinates.
 				if (Math.random() < 0.03) {
 					{
