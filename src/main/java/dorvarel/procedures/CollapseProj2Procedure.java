@@ -18,12 +18,13 @@ public class CollapseProj2Procedure {
 			return;
 		double Chain = 0;
 		double ChainWait = 0;
+		boolean Volley = entity.getPersistentData().m_128459_("AI") == 20;
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
 		}
 		// AI also climbs in the tick procedure, so while a target exists it gains 2 per call in
 		// the Ball state.
-		if (entity.getPersistentData().m_128459_("AI") == 20) {
+		if (Volley) {
 			Chain = 10;
 			// Ten shots are queued with delays 0 through 9. Each shot reads position and look
 			// direction when it runs, so later shots follow the entity's movement.
