@@ -59,11 +59,11 @@ public class CorvusTickProcedure {
 
 			while (!blockF && Icount <= 150) { // 150 is where our laser should no longer need to raycast
 				Icount = Icount + 1;
-				// Each probe adds Icount to all three axes. With look (0,0,1) and Icount 3, the
-				// probe sits at (x+3, y+3, z+4). Icount ends between 1 and 151 and feeds the
+				// Each probe steps Icount along the look vector. With look (0,0,1) and Icount 3, the
+				// probe sits at (x, y, z+3). Icount ends between 1 and 151 and feeds the
 				// length calculation below.
-				if (!world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ + Icount,
-						y + entity.m_20154_().f_82480_ + Icount, z + entity.m_20154_().f_82481_ + Icount))) {
+				if (!world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * Icount,
+						y + entity.m_20154_().f_82480_ * Icount, z + entity.m_20154_().f_82481_ * Icount))) {
 					blockF = true; // ends loop early
 				}
 			}
@@ -107,8 +107,8 @@ public class CorvusTickProcedure {
 
 			// The length is stored ×10 as an int. For example, 12.34 is stored as 123, and the
 			// integer division below reads it back as 12.
-			num = Meths1Procedure.execute(x, x + entity.m_20154_().f_82479_ + Icount, y, y + entity.m_20154_().f_82480_ + Icount, z,
-					z + entity.m_20154_().f_82481_ + Icount);
+			num = Meths1Procedure.execute(x, x + entity.m_20154_().f_82479_ * Icount, y, y + entity.m_20154_().f_82480_ * Icount, z,
+					z + entity.m_20154_().f_82481_ * Icount);
 			if (entity instanceof CorvusBeamEntity _datEntI)
 				_datEntI.m_20088_().m_135381_(CorvusBeamEntity.DATA_laser_length, (int) (num * 10));
 
@@ -163,8 +163,8 @@ public class CorvusTickProcedure {
 											}.compareDistOf(CPosX, CPosY, CPosZ)).toList();
 									for (Entity entityiterator : _entfound) {
 										// The owner is never hit. Targets whose scoreboard team
-										// name matches the owner's are skipped, and teamless
-										// targets also match a teamless owner.
+										// name matches the owner's are skipped; a teamless
+										// owner matches no target.
 										if (entityiterator != owner && !(entityiterator instanceof LivingEntity _entSess
 												&& _entSess.m_9236_().m_6188_()
 														.m_83500_(_entSess instanceof Player _plSess ? _plSess.m_36316_().getName()
@@ -184,7 +184,7 @@ public class CorvusTickProcedure {
 																								? _plo1.m_36316_().getName()
 																								: _ownerTeam.m_20149_())
 																						.m_5758_()
-																				: "")) {
+																				: null)) {
 											// Resetting invulnerability ticks lets every
 											// overlapping point land its 250 damage in the same
 											// tick.
@@ -212,8 +212,8 @@ public class CorvusTickProcedure {
 												}.compareDistOf(CPosX, CPosY, CPosZ)).toList();
 										for (Entity entityiterator : _entfound) {
 											// Without an owner, only the beam itself is excluded.
-											// The team comparison still runs, and teamless targets
-											// compare equal here.
+											// The team comparison still runs, but matches no
+											// target here.
 											if (entityiterator != entity && !(entityiterator instanceof LivingEntity _entSess
 													&& _entSess.m_9236_().m_6188_()
 															.m_83500_(_entSess instanceof Player _plSess ? _plSess.m_36316_().getName()
@@ -233,7 +233,7 @@ public class CorvusTickProcedure {
 																									? _plo1.m_36316_().getName()
 																									: _ownerTeam.m_20149_())
 																							.m_5758_()
-																					: "")) {
+																					: null)) {
 												entityiterator.f_19802_ = 0;
 												entityiterator.m_6469_(new DamageSource(world.m_9598_()
 														.m_175515_(Registries.f_268580_)
