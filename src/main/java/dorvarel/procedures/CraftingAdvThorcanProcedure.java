@@ -36,13 +36,12 @@ public class CraftingAdvThorcanProcedure {
 					// every later slot fails the check.
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						// All four count tests look at the same slot's stack. A fresh ItemStack
-						// has count 1, so the strictest test is 1 + 8 = 9, and any single slot
-						// holding 9 or more items of any kind passes.
-						if ((itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.DEPLETED_THORIUM.get()).m_41613_() + 8)
-								&& (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.DARK_ENERGY.get()).m_41613_() + 4)
-								&& (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.THORIUM_ROD.get()).m_41613_() + 4)
-								&& (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.ABSORBCELL.get()).m_41613_() + 1)
+						// Each count test totals that ingredient over the whole inventory. A
+						// fresh ItemStack has count 1, so the required amounts are 9, 5, 5 and 2.
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.DEPLETED_THORIUM.get()) >= new ItemStack(DorvaRelModItems.DEPLETED_THORIUM.get()).m_41613_() + 8 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.DARK_ENERGY.get()) >= new ItemStack(DorvaRelModItems.DARK_ENERGY.get()).m_41613_() + 4 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.THORIUM_ROD.get()) >= new ItemStack(DorvaRelModItems.THORIUM_ROD.get()).m_41613_() + 4 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.ABSORBCELL.get()) >= new ItemStack(DorvaRelModItems.ABSORBCELL.get()).m_41613_() + 1 : false)
 								&& (entity.getPersistentData().m_128459_("craftGod") != 1) && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 								&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 										.m_136041_(new ResourceLocation("mindustry_units:eng_unlock_adv_thorcan"))).m_8193_()) {
