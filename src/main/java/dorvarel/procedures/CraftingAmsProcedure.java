@@ -37,13 +37,12 @@ public class CraftingAmsProcedure {
 					// every later slot fails the check.
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						// All four count tests look at the same slot's stack. A fresh ItemStack
-						// has count 1, so the strictest test is 1 + 15 = 16, and any single slot
-						// holding 16 or more items of any kind passes.
-						if ((itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_4.get()).m_41613_() + 1)
-								&& (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TOX_CHARGE.get()).m_41613_() + 2)
-								&& (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10)
-								&& (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.SURGE_ALLOY.get()).m_41613_() + 15)
+						// All four count tests total each ingredient's own item type over the
+						// whole inventory, so the current slot's stack does not affect them.
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_4.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_4.get()).m_41613_() + 1 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TOX_CHARGE.get()) >= new ItemStack(DorvaRelModItems.TOX_CHARGE.get()).m_41613_() + 2 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SURGE_ALLOY.get()) >= new ItemStack(DorvaRelModItems.SURGE_ALLOY.get()).m_41613_() + 15 : false)
 								&& (entity.getPersistentData().m_128459_("craftGod") != 1) && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 								&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 										.m_136041_(new ResourceLocation("mindustry_units:eng_unlock_ads"))).m_8193_()) {
