@@ -48,10 +48,10 @@ public class CraftingAnciArtyProcedure {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// A craft sets craftGod to 1, so this test stops later slots in the same
 						// loop from crafting a second egg.
-						if ((itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.HEAL_STACK.get())).m_41613_() + 30
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.ANCI_STACK.get())).m_41613_() + 15
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.INF_AMMO_CHARGE.get())).m_41613_() + 1
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get())).m_41613_() + 1
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.HEAL_STACK.get()) >= new ItemStack(DorvaRelModItems.HEAL_STACK.get()).m_41613_() + 30 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.ANCI_STACK.get()) >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41613_() + 15 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.INF_AMMO_CHARGE.get()) >= new ItemStack(DorvaRelModItems.INF_AMMO_CHARGE.get()).m_41613_() + 1 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_5.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1 : false)
 								&& !((entity.getPersistentData().m_128459_("craftGod")) == 1)) {
 							// Only a server-side player who has completed eng_unlock_anci_arty
 							// gets past here. On the client this test never passes.
