@@ -48,10 +48,10 @@ public class CraftingAnciSmallProcedure {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// A craft sets craftGod to 1, so this test stops later slots in the same
 						// loop from crafting a second egg.
-						if ((itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.UNIT_SOUL_T_4.get())).m_41613_() + 1
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.ANCI_STACK.get())).m_41613_() + 10
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.TUNG_STACK.get())).m_41613_() + 16
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.HEAL_STACK.get())).m_41613_() + 4
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_4.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_4.get()).m_41613_() + 1 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.ANCI_STACK.get()) >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41613_() + 10 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 16 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.HEAL_STACK.get()) >= new ItemStack(DorvaRelModItems.HEAL_STACK.get()).m_41613_() + 4 : false)
 								&& !((entity.getPersistentData().m_128459_("craftGod")) == 1)) {
 							// Only a server-side player who has completed
 							// eng_unlock_anci_sen_small gets past here. On the client this test
