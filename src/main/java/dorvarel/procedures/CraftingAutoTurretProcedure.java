@@ -48,10 +48,10 @@ public class CraftingAutoTurretProcedure {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// A craft sets craftGod to 1, so this test stops later slots in the same
 						// loop from crafting a second egg.
-						if ((itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.TITANIUM.get())).m_41613_() + 10
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())).m_41613_() + 5
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.SILICON.get())).m_41613_() + 25
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get())).m_41613_() + 1
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TITANIUM.get()) >= new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41613_() + 10 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()) >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 5 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SILICON.get()) >= new ItemStack(DorvaRelModItems.SILICON.get()).m_41613_() + 25 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_2.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get()).m_41613_() + 1 : false)
 								&& !((entity.getPersistentData().m_128459_("craftGod")) == 1)) {
 							// Only a server-side player who has completed eng_unlock_auto_turret
 							// gets past here. On the client this test never passes.
