@@ -48,10 +48,10 @@ public class CraftingAutocannonProcedure {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// A craft sets craftGod to 1, so this test stops later slots in the same
 						// loop from crafting a second egg.
-						if ((itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get())).m_41613_() + 1
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.INF_AMMO_CHARGE.get())).m_41613_() + 1
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.TUNG_STACK.get())).m_41613_() + 16
-								&& (itemstackiterator.m_41613_()) >= (new ItemStack(DorvaRelModItems.THORIUM_ROD.get())).m_41613_() + 8
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.INF_AMMO_CHARGE.get()) >= new ItemStack(DorvaRelModItems.INF_AMMO_CHARGE.get()).m_41613_() + 1 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 16 : false)
+								&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.THORIUM_ROD.get()) >= new ItemStack(DorvaRelModItems.THORIUM_ROD.get()).m_41613_() + 8 : false)
 								&& !((entity.getPersistentData().m_128459_("craftGod")) == 1)) {
 							// Only a server-side player who has completed eng_unlock_autocannon
 							// gets past here. On the client this test never passes.
