@@ -27,7 +27,7 @@ public class CraftingCoilProcedure {
 		if (entity == null)
 			return;
 		// This only checks that each of the four items is present somewhere in the inventory.
-		// Amounts are tested per slot inside the loop.
+		// Amounts are totalled across all slots inside the loop.
 		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_152504_)) : false)) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50183_)) : false)) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.UNIT_SOUL.get())) : false))))))) {
 			AtomicReference<IItemHandler> _iitemhandlerref_entity_iteration = new AtomicReference<>();
 			// The handler is requested with a null side. If the entity has no item handler, the
@@ -36,12 +36,12 @@ public class CraftingCoilProcedure {
 			if (_iitemhandlerref_entity_iteration.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref_entity_iteration.get().getSlots(); _idx++) {
 					// Reading a copy leaves the slot unchanged. A fresh ItemStack counts 1, so
-					// this single slot must hold at least 2, 7, 3 and 5, which means 7 or more.
+					// the inventory must hold at least 2, 7, 3 and 5 of the respective items in total.
 					// The server player must also have finished the eng_unlock_coil advancement.
 					final ItemStack iteratorStack = _iitemhandlerref_entity_iteration.get().getStackInSlot(_idx).m_41777_();
 					// the "craftGod" flag keeps the loop from crafting more than once per call
-					if (((iteratorStack.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL.get()).m_41613_() + 1)
-							&& (((iteratorStack.m_41613_() >= new ItemStack(Items.f_151052_).m_41613_() + 6) && ((iteratorStack.m_41613_() >= new ItemStack(Blocks.f_50183_).m_41613_() + 2) && ((iteratorStack.m_41613_() >= new ItemStack(Blocks.f_152504_).m_41613_() + 4) && (entity.getPersistentData().m_128459_("craftGod") != 1)))))
+					if (((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL.get()).m_41613_() + 1 : false)
+							&& (((entity instanceof Player _player ? _player.m_150109_().m_18947_(Items.f_151052_) >= new ItemStack(Items.f_151052_).m_41613_() + 6 : false) && ((entity instanceof Player _player ? _player.m_150109_().m_18947_(new ItemStack(Blocks.f_50183_).m_41720_()) >= new ItemStack(Blocks.f_50183_).m_41613_() + 2 : false) && ((entity instanceof Player _player ? _player.m_150109_().m_18947_(new ItemStack(Blocks.f_152504_).m_41720_()) >= new ItemStack(Blocks.f_152504_).m_41613_() + 4 : false) && (entity.getPersistentData().m_128459_("craftGod") != 1)))))
 							&& (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
 									&& _serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_coil"))).m_8193_()))) {
 						// The predicate matches by item only, so the count is drawn from any slots
