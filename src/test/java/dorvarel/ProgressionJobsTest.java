@@ -155,9 +155,9 @@ class ProgressionJobsTest {
 	static void fTotemMaterials(Inventory inv) {
 		inv.m_6211_();
 		inv.m_6836_(0, new ItemStack(DorvaRelModItems.STELLAR_STEEL.get(), 9));
-		inv.m_6836_(1, new ItemStack(DorvaRelModItems.GAMMA_GREEN.get(), 4));
-		inv.m_6836_(2, new ItemStack(DorvaRelModItems.PHASE_FABRIC.get(), 5));
-		inv.m_6836_(3, new ItemStack(DorvaRelModItems.FUSE_CHARGE.get(), 1));
+		inv.m_6836_(1, new ItemStack(DorvaRelModItems.GAMMA_GREEN.get(), 5));
+		inv.m_6836_(2, new ItemStack(DorvaRelModItems.PHASE_FABRIC.get(), 6));
+		inv.m_6836_(3, new ItemStack(DorvaRelModItems.FUSE_CHARGE.get(), 2));
 	}
 
 	@Test
@@ -171,7 +171,8 @@ class ProgressionJobsTest {
 		press(host, 11);
 		assertEquals(before + 1, totems(host));
 		assertEquals(1, p.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()));
-		assertEquals(0, p.m_150109_().m_18947_(DorvaRelModItems.FUSE_CHARGE.get()));
+		assertEquals(1, p.m_150109_().m_18947_(DorvaRelModItems.FUSE_CHARGE.get()));
+		p.m_150109_().m_6211_();
 		host.tick(2);
 		host.overworld.allEntities().stream().filter(e -> e instanceof ItemEntity).toList().forEach(Entity::m_146870_);
 		grant(host, "eng_unlock_f_totem", false);

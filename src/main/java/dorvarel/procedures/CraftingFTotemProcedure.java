@@ -40,10 +40,10 @@ public class CraftingFTotemProcedure {
 									// Reading a copy means this scan never changes the real
 									// inventory.
 									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).m_41777_();
-									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 8) {
-										if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).m_41613_() + 4) {
-											if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).m_41613_() + 5) {
-												if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41613_() + 1) {
+									if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()) >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 8 : false) {
+										if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.GAMMA_GREEN.get()) >= new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).m_41613_() + 4 : false) {
+											if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.PHASE_FABRIC.get()) >= new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).m_41613_() + 5 : false) {
+												if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.FUSE_CHARGE.get()) >= new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41613_() + 1 : false) {
 													// getDouble returns 0 when the key is absent, so a
 													// new entity may craft. Once the flag is set to 1
 													// below, the remaining slots fail here, so one call
