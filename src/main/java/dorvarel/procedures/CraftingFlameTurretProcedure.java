@@ -40,10 +40,10 @@ public class CraftingFlameTurretProcedure {
 									// The slot is copied, so the checks read counts without
 									// touching the inventory.
 									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).m_41777_();
-									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1) {
-										if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.PRIMAL_RED.get()).m_41613_() + 10) {
-											if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10) {
-												if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.PLASTANIUM.get()).m_41613_() + 10) {
+									if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false) {
+										if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.PRIMAL_RED.get()) >= new ItemStack(DorvaRelModItems.PRIMAL_RED.get()).m_41613_() + 10 : false) {
+											if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10 : false) {
+												if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.PLASTANIUM.get()) >= new ItemStack(DorvaRelModItems.PLASTANIUM.get()).m_41613_() + 10 : false) {
 													// An unset flag reads as 0. Setting it to 1 after a
 													// craft stops later slots in this same loop from
 													// crafting again.
