@@ -40,10 +40,10 @@ public class CraftingHeavyAnciProcedure {
 									// The copy keeps this read-only scan separate from the live
 									// stacks.
 									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).m_41777_();
-									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1) {
-										if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41613_() + 10) {
-											if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).m_41613_() + 16) {
-												if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.SURGE_STACK.get()).m_41613_() + 4) {
+									if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_5.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1 : false) {
+										if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.ANCI_STACK.get()) >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41613_() + 10 : false) {
+											if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()) >= new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).m_41613_() + 16 : false) {
+												if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SURGE_STACK.get()) >= new ItemStack(DorvaRelModItems.SURGE_STACK.get()).m_41613_() + 4 : false) {
 													// A missing key reads as 0. Once a craft sets the
 													// flag to 1, every later slot in this loop stops
 													// here, so there is one craft per call.
