@@ -39,10 +39,10 @@ public class CraftingHeavyAutoProcedure {
 									// Copying the stack keeps the slot reads from changing the
 									// inventory.
 									ItemStack itemstackiterator = _itemHandlerToBeModified.get().getStackInSlot(_idx).m_41777_();
-									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1) {
-										if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.SILI_GONE_STACK.get()).m_41613_() + 28) {
-											if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10) {
-												if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41613_() + 30) {
+									if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_5.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1 : false) {
+										if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SILI_GONE_STACK.get()) >= new ItemStack(DorvaRelModItems.SILI_GONE_STACK.get()).m_41613_() + 28 : false) {
+											if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10 : false) {
+												if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TITANIUM.get()) >= new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41613_() + 30 : false) {
 													// getDouble returns 0 for an unset key. After one
 													// craft sets the flag to 1, later slots in the loop
 													// are blocked, so a single call yields at most one
