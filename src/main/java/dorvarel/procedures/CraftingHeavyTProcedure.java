@@ -36,11 +36,10 @@ public class CraftingHeavyTProcedure {
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						// All four bounds are tested against the count of this one slot's stack,
-						// so the largest offset decides. Here that is the +30 tied to
-						// Items.f_42416_.
-						if (((itemstackiterator.m_41613_() >= new ItemStack(Items.f_42416_).m_41613_() + 30) && (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41613_() + 15))
-								&& ((itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.SILICON.get()).m_41613_() + 25) && (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1))) {
+						// Each bound is tested against the total count of that item in the
+						// player's inventory.
+						if (((entity instanceof Player _player ? _player.m_150109_().m_18947_(Items.f_42416_) >= new ItemStack(Items.f_42416_).m_41613_() + 30 : false) && (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TITANIUM.get()) >= new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41613_() + 15 : false))
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SILICON.get()) >= new ItemStack(DorvaRelModItems.SILICON.get()).m_41613_() + 25 : false) && (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false))) {
 							// The flag set below stops later slots in this same loop from crafting
 							// again. It also stops later calls until the queued reset clears it.
 							if (entity.getPersistentData().m_128459_("craftGod") != 1) {
