@@ -42,24 +42,20 @@ public class CraftingRailerProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
-				// Each slot is judged on its own, and the body can fire for every slot that
-				// passes.
+				// Each slot pass judges the inventory totals, and the flag stops a second craft
+				// in the same call.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					// The offsets are 24, 30, 25 and 20, so with equal base values one slot needs
-					// base + 30. Here the flag test is OR'd with the eng_unlock_railer
-					// advancement. A player holding that advancement is not blocked by the flag,
-					// and several slots in one call can each craft.
-					if ((itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get())
-							.m_41613_() + 24)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())
-									.m_41613_() + 30)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.SMELTED_THORIUM.get())
-									.m_41613_() + 25)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.JUP_ORE.get())
-									.m_41613_() + 20)
+					// The offsets are 1, 30, 25 and 20 over each input's base value, tested
+					// against the inventory total of that input. Here the flag test is AND'ed with
+					// the eng_unlock_railer advancement, so only a player holding that advancement
+					// can craft, and the flag stops further crafts in the same call.
+					if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()) >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 30 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SMELTED_THORIUM.get()) >= new ItemStack(DorvaRelModItems.SMELTED_THORIUM.get()).m_41613_() + 25 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.JUP_ORE.get()) >= new ItemStack(DorvaRelModItems.JUP_ORE.get()).m_41613_() + 20 : false)
 							&& ((entity.getPersistentData().m_128459_("craftGod") != 1)
-									|| (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+									&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 											&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(
 													new ResourceLocation("mindustry_units:eng_unlock_railer"))).m_8193_()))) {
 						// The amounts taken are 1, 30, 25 and 20, in this order.
@@ -96,7 +92,7 @@ public class CraftingRailerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						// Setting the flag to 1 and queueing its reset to 0 after a delay of 2
-						// blocks repeats only while the advancement test fails.
+						// blocks repeats until the reset runs.
 						entity.getPersistentData().m_128347_("craftGod", 1);
 						DorvaRelMod.queueServerWork(2, () -> {
 							entity.getPersistentData().m_128347_("craftGod", 0);
