@@ -44,20 +44,18 @@ public class CraftingRedlaserProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
-				// Each slot is tested separately; the flag below is what stops a second craft in
-				// the same call.
+				// The totals are tested once per slot; the flag below is what stops a second
+				// craft in the same call.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					// The offsets are 24, 1, 2 and 1, so with equal base values the slot must
-					// reach base + 24. The flag test and the eng_unlock_red_sen advancement must
+					// The offsets are 24, 1, 2 and 1; the total held of each ingredient must
+					// reach its base + offset. The flag test and the eng_unlock_red_sen advancement must
 					// both pass, and the advancement lookup runs only for a ServerPlayer in a
 					// ServerLevel.
-					if ((itemstackiterator).m_41613_() >= (new ItemStack(Items.f_42416_).m_41613_() + 24)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.VALVANITE.get())
-									.m_41613_() + 1)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(Blocks.f_50330_).m_41613_() + 2)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get())
-									.m_41613_() + 1)
+					if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(Items.f_42416_) >= new ItemStack(Items.f_42416_).m_41613_() + 24 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.VALVANITE.get()) >= new ItemStack(DorvaRelModItems.VALVANITE.get()).m_41613_() + 1 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(new ItemStack(Blocks.f_50330_).m_41720_()) >= new ItemStack(Blocks.f_50330_).m_41613_() + 2 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_2.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get()).m_41613_() + 1 : false)
 							&& (entity.getPersistentData().m_128459_("craftGod") != 1)
 							&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 									&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
