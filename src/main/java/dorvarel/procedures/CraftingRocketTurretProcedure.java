@@ -45,22 +45,18 @@ public class CraftingRocketTurretProcedure {
 				// Every slot that passes runs the body, so one call can craft more than once.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					// The offsets are 24, 30, 25 and 20, so with equal base values the slot needs
-					// base + 30. The flag test is OR'd with the eng_unlock_railer advancement, so
+					// The offsets are 1, 30, 25 and 20, and the inventory must hold base + offset
+					// of each item. The flag test is OR'd with the eng_unlock_railer advancement, so
 					// holding that advancement skips the flag's block.
-					if ((itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get())
-							.m_41613_() + 24)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())
-									.m_41613_() + 30)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.PLASTANIUM.get())
-									.m_41613_() + 25)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.SURGE_ALLOY.get())
-									.m_41613_() + 20)
+					if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()) >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 30 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.PLASTANIUM.get()) >= new ItemStack(DorvaRelModItems.PLASTANIUM.get()).m_41613_() + 25 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SURGE_ALLOY.get()) >= new ItemStack(DorvaRelModItems.SURGE_ALLOY.get()).m_41613_() + 20 : false)
 							&& ((entity.getPersistentData().m_128459_("craftGod") != 1)
 									|| (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 											&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(
 													new ResourceLocation("mindustry_units:eng_unlock_railer"))).m_8193_()))) {
-						// The amounts taken are 1, 33, 25 and 20, in this order.
+						// The amounts taken are 1, 30, 25 and 20, in this order.
 						if (entity instanceof Player)
 							((Player) entity).m_150109_()
 									.m_36022_(
@@ -72,7 +68,7 @@ public class CraftingRocketTurretProcedure {
 									.m_36022_(
 											p -> new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())
 													.m_41720_() == p.m_41720_(),
-											(int) (33), ((Player) entity).f_36095_.m_39730_());
+											(int) (30), ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_()
 									.m_36022_(
