@@ -54,17 +54,10 @@ public class CraftingShottyProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// craftGod blocks further crafts until it is reset two ticks later
-						if ((itemstackiterator
-								.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get())
-										.m_41613_() + 1)
-								&& ((itemstackiterator
-										.m_41613_() >= new ItemStack(DorvaRelModItems.LEAD.get())
-												.m_41613_() + 10)
-										&& ((itemstackiterator
-												.m_41613_() >= new ItemStack(DorvaRelModItems.TITANIUM.get())
-														.m_41613_() + 16)
-												&& (itemstackiterator.m_41613_() >= new ItemStack(
-														DorvaRelModItems.TUNGSTEN.get()).m_41613_() + 8))
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.LEAD.get()) >= new ItemStack(DorvaRelModItems.LEAD.get()).m_41613_() + 10 : false)
+										&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TITANIUM.get()) >= new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41613_() + 16 : false)
+												&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNGSTEN.get()) >= new ItemStack(DorvaRelModItems.TUNGSTEN.get()).m_41613_() + 8 : false))
 								&& (entity.getPersistentData().m_128459_("craftGod") != 1)
 								&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 										&& _plr.m_8960_()
