@@ -53,16 +53,10 @@ public class CraftingSpellTowerProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// craftGod blocks further crafts until it is reset two ticks later
-						if ((itemstackiterator
-								.m_41613_() >= new ItemStack(DorvaRelModBlocks.HARDEND_STONE.get())
-										.m_41613_() + 24)
-								&& ((itemstackiterator
-										.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get())
-												.m_41613_() + 1)
-										&& (itemstackiterator.m_41613_() >= new ItemStack(Items.f_151079_).m_41613_()
-												+ 2)
-										&& (itemstackiterator.m_41613_() >= new ItemStack(Items.f_42415_).m_41613_()
-												+ 1))
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(new ItemStack(DorvaRelModBlocks.HARDEND_STONE.get()).m_41720_()) >= new ItemStack(DorvaRelModBlocks.HARDEND_STONE.get()).m_41613_() + 24 : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_2.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get()).m_41613_() + 1 : false)
+										&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(Items.f_151079_) >= new ItemStack(Items.f_151079_).m_41613_() + 2 : false)
+										&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(Items.f_42415_) >= new ItemStack(Items.f_42415_).m_41613_() + 1 : false))
 								&& (entity.getPersistentData().m_128459_("craftGod") != 1)) {
 							// Removal amounts mirror the thresholds in the slot test: soul 1,
 							// stone 24, then 2 and 1 of the vanilla items. Changing one side
