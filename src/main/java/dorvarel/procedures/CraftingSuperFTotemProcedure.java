@@ -56,17 +56,11 @@ public class CraftingSuperFTotemProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// craftGod blocks further crafts until it is reset two ticks later
-						if ((itemstackiterator
-								.m_41613_() >= new ItemStack(DorvaRelModItems.TEK_FUEL.get()).m_41613_() + 4)
-								&& ((itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.FISSILEMATTER
-										.get()).m_41613_() + 2)
-										&& ((itemstackiterator.m_41613_() >= new ItemStack(
-												DorvaRelModItems.ANCI_STACK.get()).m_41613_() + 6)
-												&& ((itemstackiterator.m_41613_() >= new ItemStack(
-														DorvaRelModItems.TOX_CHARGE.get()).m_41613_() + 2)
-														&& ((itemstackiterator.m_41613_() >= new ItemStack(
-																DorvaRelModItems.F_TOTEM.get())
-																		.m_41613_() + 1)
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TEK_FUEL.get()) >= new ItemStack(DorvaRelModItems.TEK_FUEL.get()).m_41613_() + 4 : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.FISSILEMATTER.get()) >= new ItemStack(DorvaRelModItems.FISSILEMATTER.get()).m_41613_() + 2 : false)
+										&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.ANCI_STACK.get()) >= new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41613_() + 6 : false)
+												&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TOX_CHARGE.get()) >= new ItemStack(DorvaRelModItems.TOX_CHARGE.get()).m_41613_() + 2 : false)
+														&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.F_TOTEM.get()) >= new ItemStack(DorvaRelModItems.F_TOTEM.get()).m_41613_() + 1 : false)
 																&& (entity.getPersistentData()
 																		.m_128459_("craftGod") != 1)))))
 								&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
