@@ -52,16 +52,10 @@ public class CraftingThorcanProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						// craftGod blocks further crafts until it is reset two ticks later
-						if ((itemstackiterator.m_41613_()
-								>= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 8)
-								&& ((itemstackiterator.m_41613_()
-										>= new ItemStack(DorvaRelModItems.JUP_ORE.get()).m_41613_() + 8)
-										&& ((itemstackiterator.m_41613_() >= new ItemStack(Items.f_42437_).m_41613_()
-												+ 1)
-												&& ((itemstackiterator
-														.m_41613_() >= new ItemStack(
-																DorvaRelModItems.DEPLETED_THORIUM.get())
-																		.m_41613_() + 3)
+						if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()) >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 8 : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.JUP_ORE.get()) >= new ItemStack(DorvaRelModItems.JUP_ORE.get()).m_41613_() + 8 : false)
+										&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(Items.f_42437_) >= new ItemStack(Items.f_42437_).m_41613_() + 1 : false)
+												&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.DEPLETED_THORIUM.get()) >= new ItemStack(DorvaRelModItems.DEPLETED_THORIUM.get()).m_41613_() + 3 : false)
 														&& (entity.getPersistentData()
 																.m_128459_("craftGod") != 1))))
 								&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
