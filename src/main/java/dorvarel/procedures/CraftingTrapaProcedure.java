@@ -26,7 +26,7 @@ public class CraftingTrapaProcedure {
 		if (entity == null)
 			return;
 		// Every clause needs a Player, so any other entity fails here. This only checks that each
-		// ingredient is present; amounts are checked per slot below.
+		// ingredient is present; amounts are checked below.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.ECH_DEATH_L_BUCKET.get())))
 				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.PLANT_X_SPAWN_EGG.get()))))
 						&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.WATER_DROPLETS.get())))
@@ -35,15 +35,14 @@ public class CraftingTrapaProcedure {
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 				if (_iitemhandlerref.get() != null) {
-					// A single slot must pass all four count checks, and it may hold any item. A
-					// fresh ItemStack holds one item, so the +10 check is the binding one: the
-					// slot needs at least 11.
+					// Each count check totals one ingredient over the inventory and must cover
+					// the amount taken below.
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL.get()).m_41613_() + 1) {
-							if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.PLANT_X_SPAWN_EGG.get()).m_41613_() + 1) {
-								if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.WATER_DROPLETS.get()).m_41613_() + 10) {
-									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.ECH_DEATH_L_BUCKET.get()).m_41613_() + 1) {
+						if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL.get()).m_41613_() + 1 : false) {
+							if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.PLANT_X_SPAWN_EGG.get()) >= new ItemStack(DorvaRelModItems.PLANT_X_SPAWN_EGG.get()).m_41613_() + 10 : false) {
+								if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.WATER_DROPLETS.get()) >= new ItemStack(DorvaRelModItems.WATER_DROPLETS.get()).m_41613_() + 10 : false) {
+									if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.ECH_DEATH_L_BUCKET.get()) >= new ItemStack(DorvaRelModItems.ECH_DEATH_L_BUCKET.get()).m_41613_() + 1 : false) {
 										// craftGod becomes 1 after a craft, so later slots in this
 										// loop that also pass the counts do not craft again. Only
 										// a ServerPlayer in a ServerLevel can pass this check.
