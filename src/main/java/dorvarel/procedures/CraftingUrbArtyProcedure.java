@@ -26,7 +26,7 @@ public class CraftingUrbArtyProcedure {
 		if (entity == null)
 			return;
 		// Every clause needs a Player, so other entities fail here. This checks presence only;
-		// amounts are checked per slot below.
+		// amounts are checked below.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get())))
 				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.URBIUM.get()))))
 						&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.TUNG_STACK.get())))
@@ -35,15 +35,14 @@ public class CraftingUrbArtyProcedure {
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 				if (_iitemhandlerref.get() != null) {
-					// One slot must pass all four count checks and may hold any item. A fresh
-					// ItemStack holds one item, so the +20 check binds: the slot needs at least
-					// 21.
+					// The inventory totals of each ingredient must cover the amounts taken
+					// below.
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1) {
-							if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.URBIUM.get()).m_41613_() + 20) {
-								if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 16) {
-									if (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41613_() + 4) {
+						if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_5.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1 : false) {
+							if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.URBIUM.get()) >= new ItemStack(DorvaRelModItems.URBIUM.get()).m_41613_() + 20 : false) {
+								if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 16 : false) {
+									if (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.FUSE_CHARGE.get()) >= new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41613_() + 4 : false) {
 										// craftGod turns 1 after the first craft, so later passing
 										// slots in this loop do nothing. Only a ServerPlayer in a
 										// ServerLevel can pass.
