@@ -24,55 +24,55 @@ public class CronusProcedure {
 				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _scoreBoardTeam);
 		}
 		_ent = entity;
-		// For the other teams, every entity, players included, is passed by its m_20149_ value.
+		// For the other teams, every entity is passed by its m_6302_ value, as for the join.
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Shard");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Crux");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("New_Horizons");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Malis");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Exogenesis");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Atlas");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Menoetius");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Hyperion");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Nemesis");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 		_ent = entity;
 		_scoreBoardTeam = _ent.m_9236_().m_6188_().m_83489_("Arcturus");
-		if (_scoreBoardTeam != null) {
-			_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _scoreBoardTeam);
+		if (_scoreBoardTeam != null && _scoreBoardTeam.m_6809_().contains(_ent.m_6302_())) {
+			_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _scoreBoardTeam);
 		}
 	}
 }
