@@ -74,8 +74,8 @@ public class DamageCapping2Procedure {
 
 	/**
 	 * Every rule below is a separate if with no else or return. One hit can match several rules
-	 * and make several replacement calls. For example, a NucleoidEntity hit for 20000 fires both
-	 * the 15000 rule and the 500 rule, so m_6469_ is called with 500 and then with 300. Cancelling
+	 * and make several replacement calls. For example, an EmpathyEntity hit of 1.5 against an
+	 * m_21233_() of 150 fires two rules, so m_6469_ is called with 0.99 twice. Cancelling
 	 * more than once has no further effect.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, double amount) {
@@ -130,7 +130,7 @@ public class DamageCapping2Procedure {
 				event.setCanceled(true);
 			}
 		}
-		if ((amount > 1000 && entity instanceof GodSagEntity)) {
+		if ((amount > 1000 && amount <= 30000 && entity instanceof GodSagEntity)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 500);
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
@@ -161,8 +161,8 @@ public class DamageCapping2Procedure {
 				event.setCanceled(true);
 			}
 		}
-		// A GodSagEntity hit over 30000 also passes the 1000 rule above, so m_6469_ gets 500
-		// twice. The effects last 100 ticks and are added only while m_5776_() is false.
+		// A GodSagEntity hit over 30000 is handled only here, so m_6469_ gets 500
+		// once. The effects last 100 ticks and are added only while m_5776_() is false.
 		if ((amount > 30000 && entity instanceof GodSagEntity)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 500);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -173,9 +173,9 @@ public class DamageCapping2Procedure {
 				event.setCanceled(true);
 			}
 		}
-		// A NucleoidEntity hit between 500 and 15000 gets only this 300 cap. Above 15000, the 500
-		// rule at the earlier check also fires.
-		if ((amount > 500 && entity instanceof NucleoidEntity)) {
+		// A NucleoidEntity hit between 500 and 15000 gets only this 300 cap. Above 15000, only the
+		// 500 rule at the earlier check fires.
+		if ((amount > 500 && amount <= 15000 && entity instanceof NucleoidEntity)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 300);
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
