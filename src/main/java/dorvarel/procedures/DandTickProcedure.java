@@ -29,12 +29,15 @@ public class DandTickProcedure {
 					new Vec3((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()));
 		}
 		// "dandShoot" is 1 while a volley runs. With a target, each tick has a 10% chance to queue
-		// a reset to 0 in 14000 ticks, so several such resets can pile up.
+		// a reset to 0 in 14000 ticks, so several such resets can pile up. A reset is skipped if
+		// another volley has started since it was queued.
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			if (((entity.getPersistentData().m_128459_("dandShoot")) == 1)) {
 				if (Math.random() < 0.1) {
+					double _volley = entity.getPersistentData().m_128459_("dandVolley");
 					DorvaRelMod.queueServerWork(14000, () -> {
-						entity.getPersistentData().m_128347_("dandShoot", 0);
+						if (entity.getPersistentData().m_128459_("dandVolley") == _volley)
+							entity.getPersistentData().m_128347_("dandShoot", 0);
 					});
 				}
 			}
@@ -58,6 +61,7 @@ public class DandTickProcedure {
 					}
 				}
 				entity.getPersistentData().m_128347_("dandShoot", 1);
+				entity.getPersistentData().m_128347_("dandVolley", entity.getPersistentData().m_128459_("dandVolley") + 1);
 				// Hits at ticks 2 to 30 step from Range1 through Range4. The reset at tick 40
 				// leaves a 10-tick gap after the last hit.
 				DorvaRelMod.queueServerWork(2, () -> {
@@ -118,11 +122,14 @@ public class DandTickProcedure {
 			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 6));
 		}
 		// During cooldown, each tick has a 1% chance to queue a restore 100 ticks later that
-		// reopens regen at 200. Several restores can be queued before the first one runs.
+		// reopens regen at 200. Several restores can be queued before the first one runs; only one
+		// that runs while still on cooldown applies.
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 200);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 200);
+				}
 			});
 		}
 	}
