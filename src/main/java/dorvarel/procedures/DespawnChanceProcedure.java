@@ -17,7 +17,7 @@ public class DespawnChanceProcedure {
 		if (entity == null)
 			return;
 		double energy = 0;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("xeal") == null)
 			_level.m_6188_().m_83492_("xeal");
 		entity.getPersistentData().m_128347_("xeal", 1);
 		// The join still runs 20 ticks later even if the 74% roll below has already removed the

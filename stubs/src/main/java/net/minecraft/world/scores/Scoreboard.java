@@ -18,10 +18,9 @@ public class Scoreboard {
 	}
 
 	public PlayerTeam m_83492_(String name) {
-		PlayerTeam team = teamsByName.get(name);
-		if (team != null)
-			return team;
-		team = new PlayerTeam(this, name);
+		if (teamsByName.containsKey(name))
+			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+		PlayerTeam team = new PlayerTeam(this, name);
 		teamsByName.put(name, team);
 		return team;
 	}
