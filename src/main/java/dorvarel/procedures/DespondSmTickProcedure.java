@@ -143,14 +143,14 @@ public class DespondSmTickProcedure {
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 										for (Entity entityiterator : _entfound) {
 											if (!(entityiterator == entity
-													&& !(entityiterator instanceof LivingEntity _teamEnt
+													|| (entityiterator instanceof LivingEntity _teamEnt
 															&& _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 																	? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 																	: "")
 															.equals(srx instanceof LivingEntity _teamEnt1
 																	&& _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 																			? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
-																			: ""))) {
+																			: null))) {
 												entityiterator.f_19802_ = 0;
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 														.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:overheated_burns"))), entity, srx), (float) 400);
