@@ -34,12 +34,18 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Every branch below rolls its own chance on each call, so the odds quoted in these comments are
  * per call. Attack state is kept only in the entity's persistent data under the keys "EMP", "EM",
  * "EP" and "EPD", and queued server work sets those keys back to 0 later.
  */
 public class EmpathyTickcProcedure {
+    private static final Set<Entity> SHIELD_REFILL_PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         // Nothing below is guarded against a null entity except this early return.
         if (entity == null)
@@ -868,14 +874,15 @@ public class EmpathyTickcProcedure {
         if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0) {
             // At +21 per call, an empty shield needs about 191 calls to reach the 4000 cap (4000 /
             // 21 ≈ 190.5).
-            entity.getPersistentData().m_128347_("hpShield", entity.getPersistentData().m_128459_("hpShield") + 21);
+            entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 21, 4000));
         }
-        // While on cooldown, each call has a 1% chance to queue a 100-tick task. So the full
-        // refill to 4000 comes after about 100 calls on average, plus the 100-tick wait.
-        if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1 && Math.random() < 0.01) {
+        // While on cooldown with no refill pending, each call has a 1% chance to queue a 100-tick
+        // task. So the full refill to 4000 comes after about 100 calls on average, plus the 100-tick wait.
+        if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1 && Math.random() < 0.01 && SHIELD_REFILL_PENDING.add(entity)) {
             {
                 final int _waitTicks = 100;
                 DorvaRelMod.queueServerWork(_waitTicks, () -> {
+                    SHIELD_REFILL_PENDING.remove(entity);
                     entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
                     entity.getPersistentData().m_128347_("hpShield", 4000);
                 });
