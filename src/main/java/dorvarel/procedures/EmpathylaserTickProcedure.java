@@ -52,7 +52,7 @@ public class EmpathylaserTickProcedure {
 			// step forward until a non-empty block is reached
 			while (!Block && Varistorand <= 150) {
 				Varistorand = Varistorand + 1;
-				if (!world.m_46859_(BlockPos.m_274561_(x + (entity.m_20154_()).f_82479_ + Varistorand, y + (entity.m_20154_()).f_82480_ + Varistorand, z + (entity.m_20154_()).f_82481_ + Varistorand))) {
+				if (!world.m_46859_(BlockPos.m_274561_(x + (entity.m_20154_()).f_82479_ * Varistorand, y + (entity.m_20154_()).f_82480_ * Varistorand, z + (entity.m_20154_()).f_82481_ * Varistorand))) {
 					Block = true;
 				}
 			}
@@ -89,7 +89,7 @@ public class EmpathylaserTickProcedure {
 			}
 			// The length is stored times ten as an int. It is read back with integer division, so
 			// 12.34 is stored as 123 and read as 12.
-			Distance = Meths1Procedure.execute(x, (x + (entity.m_20154_()).f_82479_ + Varistorand), y, (y + (entity.m_20154_()).f_82480_ + Varistorand), z, (z + (entity.m_20154_()).f_82481_ + Varistorand));
+			Distance = Meths1Procedure.execute(x, (x + (entity.m_20154_()).f_82479_ * Varistorand), y, (y + (entity.m_20154_()).f_82480_ * Varistorand), z, (z + (entity.m_20154_()).f_82481_ * Varistorand));
 			if (entity instanceof EmpathyLaserEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(EmpathyLaserEntity.DATA_laser_length, (int) (Distance * 10));
 			// lifeTime goes up once every 5 ticks. Damage runs only while 1 < lifeTime <
