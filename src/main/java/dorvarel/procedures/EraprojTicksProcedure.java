@@ -112,8 +112,8 @@ public class EraprojTicksProcedure {
 											: ""
 											: "").equals(owner instanceof LivingEntity _needTeam ? _needTeam.m_9236_().m_6188_().m_83500_(_needTeam instanceof Player _getplayerName ? _getplayerName.m_36316_().getName() : _needTeam.m_20149_()) != null
 													? _needTeam.m_9236_().m_6188_().m_83500_(_needTeam instanceof Player _getplayerName ? _getplayerName.m_36316_().getName() : _needTeam.m_20149_()).m_5758_()
-													: ""
-													: ""))) {
+													: null
+													: null))) {
 										// Each hit is 175, with entity as the direct source and
 										// owner as the cause. It repeats on every 5-tick step
 										// inside the window.
@@ -133,8 +133,8 @@ public class EraprojTicksProcedure {
 											: ""
 											: "").equals(owner instanceof LivingEntity _needTeam ? _needTeam.m_9236_().m_6188_().m_83500_(_needTeam instanceof Player _getplayerName ? _getplayerName.m_36316_().getName() : _needTeam.m_20149_()) != null
 													? _needTeam.m_9236_().m_6188_().m_83500_(_needTeam instanceof Player _getplayerName ? _getplayerName.m_36316_().getName() : _needTeam.m_20149_()).m_5758_()
-													: ""
-													: ""))) {
+													: null
+													: null))) {
 										entityiterator.f_19802_ = 0;
 										entityiterator.m_6469_(new DamageSource(world.m_9598_()
 												.m_175515_(Registries.f_268580_)
