@@ -33,9 +33,9 @@ public class GammaBoomTickProcedure {
 		entity.m_20256_(new Vec3(0, 0, 0));
 
 		// This is queued on every call, so from the first tick an m_146870_ is pending 7 ticks
-		// later. It runs only where m_5776_ is false.
+		// later. It runs only where m_5776_ is false and lifeTime exceeds maxLifeTime + 1.
 		DorvaRelMod.queueServerWork(7, () -> {
-			if (!entity.m_9236_().m_5776_())
+			if (!entity.m_9236_().m_5776_() && entity.getPersistentData().m_128459_("lifeTime") > (entity.getPersistentData().m_128459_("maxLifeTime") + 1))
 				entity.m_146870_();
 		});
 		if (!world.m_5776_()) {
