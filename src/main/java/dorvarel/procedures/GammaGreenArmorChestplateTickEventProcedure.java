@@ -119,6 +119,7 @@ public class GammaGreenArmorChestplateTickEventProcedure {
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 0.1));
 				}
 			}
+		}
 			if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 			.m_41720_() == DorvaRelModItems.GAMMA_GREEN_ARMOR_HELMET.get())
 			|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -127,7 +128,7 @@ public class GammaGreenArmorChestplateTickEventProcedure {
 			.m_41720_() == DorvaRelModItems.GAMMA_GREEN_ARMOR_LEGGINGS.get())
 			|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 			.m_41720_() == DorvaRelModItems.GAMMA_GREEN_ARMOR_BOOTS.get()))
-			&& entity instanceof Player) {
+			&& entity instanceof Player && (entity.getPersistentData().m_128459_("gamArmor")) == 50) {
 				entity.getPersistentData().m_128347_("gamArmor", 20);
 			}
 			if ((entity.getPersistentData().m_128459_("gamArmor")) == 50) {
@@ -181,6 +182,5 @@ public class GammaGreenArmorChestplateTickEventProcedure {
 					});
 				});
 			}
-		}
 	}
 }
