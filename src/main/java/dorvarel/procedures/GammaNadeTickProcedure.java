@@ -130,10 +130,9 @@ public class GammaNadeTickProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 											.toList();
 									for (Entity entityiterator : _entfound) {
-										// A team match with the owner skips the target. Non-living
-										// and teamless entities compare as "", so with a teamless
-										// or missing owner only entities on some team are damaged.
-										// This branch excludes the nade itself.
+										// A team match with the owner skips the target. With no
+										// owner nothing matches, so every entity but the nade
+										// itself is damaged.
 										if (!(entityiterator == entity) && !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_()
 												.m_83500_(
 														_livEnt instanceof Player _plr ? _plr.m_36316_().getName()
@@ -149,7 +148,7 @@ public class GammaNadeTickProcedure {
 												_livEnt5 instanceof Player _plr ? _plr.m_36316_().getName()
 														: _livEnt5.m_20149_())
 												.m_5758_()
-												: "")) {
+												: null)) {
 											// f_19802_ is zeroed before each hit so that every
 											// 5-tick pulse applies its 22.
 											entityiterator.f_19802_ = 0;
@@ -187,7 +186,7 @@ public class GammaNadeTickProcedure {
 												_livEnt5 instanceof Player _plr ? _plr.m_36316_().getName()
 														: _livEnt5.m_20149_())
 												.m_5758_()
-												: "")) {
+												: null)) {
 											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(new DamageSource(world.m_9598_()
 															.m_175515_(Registries.f_268580_)
