@@ -149,6 +149,16 @@ class GearJobsTest {
 	}
 
 	@Test
+	void job24TakingOffShieldArmorTurnsTheWornGgIntoGg2AndKeepsTheHeldItem() {
+		hold("silicon");
+		assertTrue(CuriosApi.equip(player, "c_shield_slot", stack("gg")));
+		assertTrue(CuriosApi.equip(player, "cell_slot", stack("shield_armor")));
+		CuriosApi.unequip(player, "cell_slot", 0);
+		assertEquals(stack("silicon").m_41720_(), player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(stack("gg_2").m_41720_(), CuriosApi.unequip(player, "c_shield_slot", 0).m_41720_());
+	}
+
+	@Test
 	void job25HeldPhaseTotemCancelsDeathUnderThreeHp() {
 		hold("f_totem");
 		player.m_21153_(2);

@@ -16,18 +16,14 @@ public class GgBaubleIsUnequippedNODEALProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _lv) {
-			// For each GG found in a curio slot, a single GG_2 is written into slot 0 of the
-			// entity's item handler, not into the curio slot. Nothing is written if there is no
-			// handler or the handler cannot be changed.
+			// For each GG found in a curio slot, a single GG_2 is written into that same
+			// curio slot.
 			CuriosApi.getCuriosHelper().findCurios(_lv, DorvaRelModItems.GG.get()).forEach(_slot -> {
 				ItemStack stackInSlot = _slot.stack();
 				int slotId = 0;
 				ItemStack setStack = new ItemStack(DorvaRelModItems.GG_2.get()).m_41777_();
 				setStack.m_41764_(1);
-				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(0, setStack);
-				});
+				CuriosApi.getCuriosHelper().setEquippedCurio(_lv, _slot.slotContext().identifier(), _slot.slotContext().index(), setStack);
 			});
 		}
 	}

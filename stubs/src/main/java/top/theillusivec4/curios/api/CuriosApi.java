@@ -21,14 +21,22 @@ public class CuriosApi {
 	private static boolean listening;
 
 	public static ICuriosHelper getCuriosHelper() {
-		return (entity, item) -> {
-			List<SlotResult> out = new ArrayList<>();
-			slots(entity).forEach((id, stacks) -> {
-				for (int i = 0; i < stacks.length; i++)
-					if (stacks[i].m_150930_(item))
-						out.add(new SlotResult(new SlotContext(id, entity, i, false, true), stacks[i]));
-			});
-			return out;
+		return new ICuriosHelper() {
+			public List<SlotResult> findCurios(LivingEntity entity, net.minecraft.world.item.Item item) {
+				List<SlotResult> out = new ArrayList<>();
+				slots(entity).forEach((id, stacks) -> {
+					for (int i = 0; i < stacks.length; i++)
+						if (stacks[i].m_150930_(item))
+							out.add(new SlotResult(new SlotContext(id, entity, i, false, true), stacks[i]));
+				});
+				return out;
+			}
+
+			public void setEquippedCurio(LivingEntity entity, String identifier, int index, ItemStack stack) {
+				ItemStack[] stacks = slots(entity).get(identifier);
+				if (stacks != null && index < stacks.length)
+					stacks[index] = stack;
+			}
 		};
 	}
 
