@@ -23,8 +23,9 @@ public class HorizonStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "EXB");
 		}
-		// Draws again when the new state matches either of the two previous states.
-		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+		// Draws again when the new state matches either of the two previous states, unless it already matches both.
+		if (((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))
+				&& !((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) && (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
 			execute(world, entity);
 		}
 	}
