@@ -23,35 +23,35 @@ public class HyperionProcedure {
 			}
 		}
 		// Take the entity out of every other faction team
-		if (entity.m_9236_().m_6188_().m_83489_("Shard") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Shard"));
+		if (entity.m_9236_().m_6188_().m_83489_("Shard") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Shard")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Shard"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Crux") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Crux"));
+		if (entity.m_9236_().m_6188_().m_83489_("Crux") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Crux")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Crux"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("New_Horizons") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("New_Horizons"));
+		if (entity.m_9236_().m_6188_().m_83489_("New_Horizons") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("New_Horizons")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("New_Horizons"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Malis") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Malis"));
+		if (entity.m_9236_().m_6188_().m_83489_("Malis") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Malis")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Malis"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Exogenesis") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Exogenesis"));
+		if (entity.m_9236_().m_6188_().m_83489_("Exogenesis") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Exogenesis")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Exogenesis"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Atlas") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Atlas"));
+		if (entity.m_9236_().m_6188_().m_83489_("Atlas") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Atlas")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Atlas"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Cronus") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Cronus"));
+		if (entity.m_9236_().m_6188_().m_83489_("Cronus") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Cronus")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Cronus"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Menoetius") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Menoetius"));
+		if (entity.m_9236_().m_6188_().m_83489_("Menoetius") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Menoetius")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Menoetius"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Nemesis") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Nemesis"));
+		if (entity.m_9236_().m_6188_().m_83489_("Nemesis") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Nemesis")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Nemesis"));
 		}
-		if (entity.m_9236_().m_6188_().m_83489_("Arcturus") != null) {
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), entity.m_9236_().m_6188_().m_83489_("Arcturus"));
+		if (entity.m_9236_().m_6188_().m_83489_("Arcturus") != null && entity.m_5647_() == entity.m_9236_().m_6188_().m_83489_("Arcturus")) {
+			entity.m_9236_().m_6188_().m_6519_(entity.m_6302_(), entity.m_9236_().m_6188_().m_83489_("Arcturus"));
 		}
 	}
 }
