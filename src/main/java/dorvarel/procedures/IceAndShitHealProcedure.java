@@ -35,7 +35,7 @@ public class IceAndShitHealProcedure {
 		// When iceandfire is absent, no registry lookups or string comparisons are done at all.
 		if (ModList.get().isLoaded("iceandfire")) {
 			// Slowly regenerate Ice and Fire creatures until they have died once
-			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:lightning_dragon") && entity.getPersistentData().m_128459_("kysDaddy") == 0) {
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:lightning_dragon") && entity.getPersistentData().m_128459_("kysDaddy") == 0 && (entity instanceof LivingEntity _hpEnt ? _hpEnt.m_21223_() : -1) > 0) {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
@@ -43,7 +43,7 @@ public class IceAndShitHealProcedure {
 					}
 				}
 			}
-			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:fire_dragon") && entity.getPersistentData().m_128459_("kysDaddy") == 0) {
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:fire_dragon") && entity.getPersistentData().m_128459_("kysDaddy") == 0 && (entity instanceof LivingEntity _hpEnt ? _hpEnt.m_21223_() : -1) > 0) {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
@@ -51,7 +51,7 @@ public class IceAndShitHealProcedure {
 					}
 				}
 			}
-			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:ice_dragon") && entity.getPersistentData().m_128459_("kysDaddy") == 0) {
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:ice_dragon") && entity.getPersistentData().m_128459_("kysDaddy") == 0 && (entity instanceof LivingEntity _hpEnt ? _hpEnt.m_21223_() : -1) > 0) {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
@@ -60,7 +60,7 @@ public class IceAndShitHealProcedure {
 				}
 			}
 			// 0.2 × 0.3 = 0.06 per tick, which is about 1.2 health per second.
-			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:hippogryph") && entity.getPersistentData().m_128459_("kysDaddy") == 0) {
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:hippogryph") && entity.getPersistentData().m_128459_("kysDaddy") == 0 && (entity instanceof LivingEntity _hpEnt ? _hpEnt.m_21223_() : -1) > 0) {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
@@ -69,7 +69,7 @@ public class IceAndShitHealProcedure {
 				}
 			}
 			// 0.2 × 0.43 = 0.086 per tick, which is about 1.72 health per second.
-			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:cockatrice") && entity.getPersistentData().m_128459_("kysDaddy") == 0) {
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("iceandfire:cockatrice") && entity.getPersistentData().m_128459_("kysDaddy") == 0 && (entity instanceof LivingEntity _hpEnt ? _hpEnt.m_21223_() : -1) > 0) {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
