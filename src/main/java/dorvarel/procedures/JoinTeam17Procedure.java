@@ -15,7 +15,7 @@ public class JoinTeam17Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("apathy") == null)
 			_level.m_6188_().m_83492_("apathy");
 		// Runs 20 later and looks up the same name used above; a null team skips membership.
 		DorvaRelMod.queueServerWork(20, () -> {
