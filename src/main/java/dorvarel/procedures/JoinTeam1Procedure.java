@@ -15,7 +15,7 @@ public class JoinTeam1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("promtheus") == null)
 			_level.m_6188_().m_83492_("promtheus");
 		// The task looks up the same name 20 later, so both strings must match exactly.
 		DorvaRelMod.queueServerWork(20, () -> {
