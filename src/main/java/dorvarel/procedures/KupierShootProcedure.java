@@ -53,7 +53,7 @@ public class KupierShootProcedure {
 				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
 			entity.getPersistentData().m_128347_("Shots2", (entity.getPersistentData().m_128459_("Shots2") + 1));
-			entity.getPersistentData().m_128347_("AI2", 51);
+			entity.getPersistentData().m_128347_("AI2", 50.5);
 			if (entity.getPersistentData().m_128459_("Shots2") >= 3) {
 				entity.getPersistentData().m_128347_("Shots2", 0);
 				entity.getPersistentData().m_128359_("State2", "Idle2");
