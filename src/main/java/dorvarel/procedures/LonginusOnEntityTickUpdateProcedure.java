@@ -12,7 +12,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class LonginusOnEntityTickUpdateProcedure {
+	private static final Set<Entity> SHOOTING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -22,18 +27,22 @@ public class LonginusOnEntityTickUpdateProcedure {
 					(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 					(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 		}
-		// While longShoot is 1 with a target, each call has a 10% chance to queue a reset to 0
-		// after 2000 ticks. Several such resets can be pending.
+		// While longShoot is 1 with a target and no shot cycle is running, each call has a 10% chance
+		// to queue a reset to 0 after 2000 ticks. Several such resets can be pending.
 		if ((((entity instanceof Mob _entGetTarget3 ? _entGetTarget3.m_5448_() : null) != null)
-				&& (((entity.getPersistentData().m_128459_("longShoot")) == 1) && ((Math.random() < 0.1))))) {
+				&& (((entity.getPersistentData().m_128459_("longShoot")) == 1) && ((Math.random() < 0.1))))
+				&& !SHOOTING.contains(entity)) {
 			DorvaRelMod.queueServerWork(2000, () -> {
-				entity.getPersistentData().m_128347_("longShoot", 0);
+				if (!SHOOTING.contains(entity))
+					entity.getPersistentData().m_128347_("longShoot", 0);
 			});
 		}
-		// Shot cycle: longShoot becomes 1 after 3 ticks and 0 again after 21. Until the 3-tick
-		// task runs, the flag is still 0, so this block also runs on those ticks.
+		// Shot cycle: longShoot becomes 1 after 3 ticks and 0 again after 21. The cycle is tracked
+		// as running until the 21-tick task, so this block does not start it again meanwhile.
 		if ((((entity instanceof Mob _entGetTarget5 ? _entGetTarget5.m_5448_() : null) != null)
-				&& ((entity.getPersistentData().m_128459_("longShoot")) == 0))) {
+				&& ((entity.getPersistentData().m_128459_("longShoot")) == 0)) && !SHOOTING.contains(entity)) {
+			if (!world.m_5776_())
+				SHOOTING.add(entity);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
@@ -44,6 +53,7 @@ public class LonginusOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("longShoot", 1);
 			});
 			DorvaRelMod.queueServerWork(21, () -> {
+				SHOOTING.remove(entity);
 				entity.getPersistentData().m_128347_("longShoot", 0);
 			});
 		}
