@@ -138,7 +138,8 @@ public class MakeLookProcedure {
 												}
 										}
 										// Written through world, with 3 as the flags argument.
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								// This roll is only reached after the explosion roll above passed.
@@ -185,7 +186,8 @@ public class MakeLookProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								if ((Math.random() < 0.03637) && !entityiterator.m_9236_().m_5776_())
@@ -240,7 +242,8 @@ public class MakeLookProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								if ((Math.random() < 0.03637) && !entityiterator.m_9236_().m_5776_())
@@ -295,7 +298,8 @@ public class MakeLookProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								if ((Math.random() < 0.03637) && !entityiterator.m_9236_().m_5776_())
@@ -336,7 +340,8 @@ public class MakeLookProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								if ((Math.random() < 0.03637) && !entityiterator.m_9236_().m_5776_())
@@ -375,7 +380,8 @@ public class MakeLookProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								if ((Math.random() < 0.03637) && !entityiterator.m_9236_().m_5776_())
@@ -414,7 +420,8 @@ public class MakeLookProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								if ((Math.random() < 0.03637) && !entityiterator.m_9236_().m_5776_())
@@ -458,7 +465,8 @@ public class MakeLookProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										if (!world.m_5776_())
+											world.m_7731_(_bp, _bs, 3);
 									}
 								}
 								if ((Math.random() < 0.03637) && !entityiterator.m_9236_().m_5776_())
