@@ -35,13 +35,13 @@ public class MenoetiusProcedure {
 			}
 		}
 		// Each block below handles one other faction and acts only when that team exists. The
-		// entity's UUID string is the entry passed in each case.
+		// entity is removed only when it is currently on that team.
 		if (new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Shard");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Shard");
 				}
@@ -51,7 +51,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Crux");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Crux");
 				}
@@ -61,7 +61,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("New_Horizons");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("New_Horizons");
 				}
@@ -71,7 +71,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Malis");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Malis");
 				}
@@ -81,7 +81,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Exogenesis");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Exogenesis");
 				}
@@ -91,7 +91,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Atlas");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Atlas");
 				}
@@ -101,7 +101,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Cronus");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Cronus");
 				}
@@ -111,7 +111,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Hyperion");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Hyperion");
 				}
@@ -121,7 +121,7 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Nemesis");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Nemesis");
 				}
@@ -131,10 +131,19 @@ public class MenoetiusProcedure {
 					return entity.m_9236_().m_6188_().m_83489_("Arcturus");
 				}
 			}.getTeam() != null)
-			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), new Object() {
+			leaveTeam(entity, new Object() {
 				public PlayerTeam getTeam() {
 					return entity.m_9236_().m_6188_().m_83489_("Arcturus");
 				}
 			}.getTeam());
+	}
+
+	private static void leaveTeam(Entity entity, PlayerTeam team) {
+		if (entity.m_5647_() != team)
+			return;
+		if (entity instanceof Player _plr)
+			entity.m_9236_().m_6188_().m_6519_(_plr.m_36316_().getName(), team);
+		else
+			entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), team);
 	}
 }
