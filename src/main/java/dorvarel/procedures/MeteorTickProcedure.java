@@ -17,8 +17,10 @@ public class MeteorTickProcedure {
 		double FromX = 0;
 		double FromY = 0;
 		entity.getPersistentData().m_128347_("AI2", (entity.getPersistentData().m_128459_("AI2") + 1));
-		entity.getPersistentData().m_128359_("State2", "Idle2");
-		entity.getPersistentData().m_128347_("AI2", 0);
+		if (entity.getPersistentData().m_128461_("State2").isEmpty()) {
+			entity.getPersistentData().m_128359_("State2", "Idle2");
+			entity.getPersistentData().m_128347_("AI2", 0);
+		}
 		if (entity.getPersistentData().m_128461_("State2").equals("Idle2") && entity.getPersistentData().m_128459_("AI2") == 60) {
 			MeteorStateProcedure.execute(world, x, y, z, entity);
 		}
