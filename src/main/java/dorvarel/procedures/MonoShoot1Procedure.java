@@ -255,6 +255,8 @@ public class MonoShoot1Procedure {
 			DorvaRelMod.queueServerWork(2, () -> {
 				{
 					Entity _shootFrom1 = entity.m_20202_();
+					if (_shootFrom1 == null)
+						return;
 					Level projectileLevel1 = _shootFrom1.m_9236_();
 					if (!projectileLevel1.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
@@ -277,6 +279,8 @@ public class MonoShoot1Procedure {
 			DorvaRelMod.queueServerWork(4, () -> {
 				{
 					Entity _shootFrom1 = entity.m_20202_();
+					if (_shootFrom1 == null)
+						return;
 					Level projectileLevel1 = _shootFrom1.m_9236_();
 					if (!projectileLevel1.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
@@ -299,6 +303,8 @@ public class MonoShoot1Procedure {
 			DorvaRelMod.queueServerWork(6, () -> {
 				{
 					Entity _shootFrom1 = entity.m_20202_();
+					if (_shootFrom1 == null)
+						return;
 					Level projectileLevel1 = _shootFrom1.m_9236_();
 					if (!projectileLevel1.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
@@ -339,8 +345,9 @@ public class MonoShoot1Procedure {
 				}
 			}
 			// The beam spawns 25 ticks after the charge sound, at the x, y, z given to this call.
-			// Moving during the charge does not move its start. Only the "owner" value is read
-			// from m_20202_() at spawn time.
+			// Moving during the charge does not move its start. The "owner" value comes from
+			// m_20202_() at the time of this call.
+			Entity _corvusMount = entity.m_20202_();
 			DorvaRelMod.queueServerWork(25, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -353,7 +360,7 @@ public class MonoShoot1Procedure {
 					Entity entityToSpawn = DorvaRelModEntities.CORVUS_BEAM.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-						entityToSpawn.getPersistentData().m_128359_("owner", entity.m_20202_().m_20149_());
+						entityToSpawn.getPersistentData().m_128359_("owner", _corvusMount.m_20149_());
 						entityToSpawn.getPersistentData().m_128347_("maxLifeTime", 10);
 						if (entityToSpawn instanceof CorvusBeamEntity projectileEntityIsThis) {
 							{
