@@ -29,64 +29,68 @@ public class NemesisProcedure {
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Shard");
-			// Removal runs only when the entity's current team, looked up by m_20149_(), is this
+			// Removal runs only when the entity's current team, looked up by teamKey(), is this
 			// exact faction; any other membership is left untouched.
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Crux");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("New_Horizons");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Malis");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Exogenesis");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Atlas");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Cronus");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Menoetius");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Hyperion");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
 		{
 			Entity _ent = (entity);
 			PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("Arcturus");
-			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(_ent.m_20149_()) == _sc)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+			if (_sc != null && _ent.m_9236_().m_6188_().m_83500_(teamKey(_ent)) == _sc)
+				_ent.m_9236_().m_6188_().m_6519_(teamKey(_ent), _sc);
 		}
+	}
+
+	private static String teamKey(Entity _ent) {
+		return _ent instanceof Player _player ? _player.m_36316_().getName() : _ent.m_20149_();
 	}
 }
