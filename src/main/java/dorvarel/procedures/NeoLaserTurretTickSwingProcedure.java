@@ -40,6 +40,8 @@ public class NeoLaserTurretTickSwingProcedure {
 		// 100.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") != 1)
+					return;
 				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
 				entity.getPersistentData().m_128347_("hpShield", 100);
 			});
