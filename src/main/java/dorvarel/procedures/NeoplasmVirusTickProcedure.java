@@ -28,10 +28,11 @@ public class NeoplasmVirusTickProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Only a neighbour whose m_60800_ value is below 8 is replaced. A negative value also
-		// passes this test. The value is read before anything is written, in the order +x, -z, +z,
-		// -x.
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y), (z))) < 8) {
+		// Only a neighbour whose m_60800_ value is from 0 to below 8 is replaced, so a block with a
+		// negative value (unbreakable) is kept. The value is read before anything is written, in the
+		// order +x, -z, +z, -x.
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y), (z))) >= 0
+				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y), (z))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
 				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
@@ -94,7 +95,8 @@ public class NeoplasmVirusTickProcedure {
 		}
 		// Same three steps as the +x direction, along -z: test, replace, then the 38% roll that
 		// also reaches z - 2.
-		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z - 1))) < 8) {
+		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z - 1))) >= 0
+				&& world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z - 1))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
 				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
@@ -141,7 +143,8 @@ public class NeoplasmVirusTickProcedure {
 			}
 		}
 		// Same three steps along +z, reaching z + 2 on a successful roll.
-		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z + 1))) < 8) {
+		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z + 1))) >= 0
+				&& world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z + 1))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
 				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
@@ -188,7 +191,8 @@ public class NeoplasmVirusTickProcedure {
 			}
 		}
 		// Same three steps along -x, reaching x - 2 on a successful roll.
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y), (z))) < 8) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y), (z))) >= 0
+				&& world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y), (z))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
 				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
