@@ -12,6 +12,7 @@ public class NewHorizonsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		String _name = entity instanceof Player _p ? _p.m_36316_().getName() : entity.m_20149_();
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("New_Horizons");
 			if (_pt != null) {
@@ -25,55 +26,55 @@ public class NewHorizonsProcedure {
 			}
 		}
 		{
-			// The removals below always key on the string UUID, players included.
+			// The removals below key on the same scoreboard name used when entering the entity.
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Shard");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Crux");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Malis");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Exogenesis");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Atlas");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Cronus");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Menoetius");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Hyperion");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Nemesis");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 		{
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Arcturus");
-			if (_pt != null)
-				entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+			if (_pt != null && entity.m_9236_().m_6188_().m_83500_(_name) == _pt)
+				entity.m_9236_().m_6188_().m_6519_(_name, _pt);
 		}
 	}
 }
