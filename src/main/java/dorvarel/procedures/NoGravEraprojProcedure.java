@@ -35,10 +35,10 @@ public class NoGravEraprojProcedure {
 						e -> true)
 				.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			// Only the entity that is also the nearest LivingEntity to the point qualifies, so at
+			// Only the entity that is also the nearest LivingEntity other than entity qualifies, so at
 			// most one target turns the projectile per call.
 			if (world.m_6443_(LivingEntity.class,
-					AABB.m_165882_(new Vec3(x, y, z), 66, 66, 66), e -> true)
+					AABB.m_165882_(new Vec3(x, y, z), 66, 66, 66), e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y,
