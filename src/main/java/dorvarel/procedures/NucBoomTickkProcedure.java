@@ -33,10 +33,10 @@ public class NucBoomTickkProcedure {
 			final Vec3 _center = new Vec3(0, 0, 0);
 			entity.m_20256_(new Vec3(_center.f_82479_, _center.f_82480_, _center.f_82481_));
 		}
-		// Every call queues another removal after a delay of 10. The earliest one to run ends the
-		// entity.
+		// Every call queues another removal check after a delay of 10. It ends the entity only
+		// once lifeTime has passed maxLifeTime + 1.
 		DorvaRelMod.queueServerWork(10, () -> {
-			if (!entity.m_9236_().m_5776_()) {
+			if (!entity.m_9236_().m_5776_() && entity.getPersistentData().m_128459_("lifeTime") > entity.getPersistentData().m_128459_("maxLifeTime") + 1) {
 				entity.m_146870_();
 			}
 		});
