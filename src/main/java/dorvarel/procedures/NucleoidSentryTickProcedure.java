@@ -53,13 +53,13 @@ public class NucleoidSentryTickProcedure {
                     return null;
                 }
             }.apply(world, entity.getPersistentData().m_128461_("owner"));
-            // Probes diagonally, adding rayamount to all three axes, for rayamount 1 to 151. It
+            // Probes along m_20154_, scaled by rayamount, for rayamount 1 to 151. It
             // stops at the first position where m_46859_ is false; if none is found, rayamount
             // ends at 151.
             while (!condition && rayamount <= (150)) {
                 rayamount = rayamount + 1;
-                condition = !world.m_46859_(BlockPos.m_274561_((x + ((Entity) entity).m_20154_().f_82479_ + rayamount),
-                        (y + ((Entity) entity).m_20154_().f_82480_ + rayamount), (z + ((Entity) entity).m_20154_().f_82481_ + rayamount)));
+                condition = !world.m_46859_(BlockPos.m_274561_((x + ((Entity) entity).m_20154_().f_82479_ * rayamount),
+                        (y + ((Entity) entity).m_20154_().f_82480_ * rayamount), (z + ((Entity) entity).m_20154_().f_82481_ * rayamount)));
             }
             if (owner != null) {
                 //Remove condition
@@ -95,8 +95,8 @@ public class NucleoidSentryTickProcedure {
                 }
             }
             // Stored times 10 as an int, so one decimal survives: 12.37 becomes 123.
-            raylenght = (Meths1Procedure.execute(x, (x + ((Entity) entity).m_20154_().f_82479_ + rayamount), y,
-                (y + ((Entity) entity).m_20154_().f_82480_ + rayamount), z, (z + ((Entity) entity).m_20154_().f_82481_ + rayamount)));
+            raylenght = (Meths1Procedure.execute(x, (x + ((Entity) entity).m_20154_().f_82479_ * rayamount), y,
+                (y + ((Entity) entity).m_20154_().f_82480_ * rayamount), z, (z + ((Entity) entity).m_20154_().f_82481_ * rayamount)));
             if (entity instanceof EmpathyLaserEntity _datEntSetI)
                 _datEntSetI.m_20088_().m_135381_(EmpathyLaserEntity.DATA_laser_length, (int) (raylenght * 10));
             if ((((Entity) entity).f_19797_) % 5 == 0) {
