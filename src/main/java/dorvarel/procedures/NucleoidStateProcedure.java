@@ -36,10 +36,12 @@ public class NucleoidStateProcedure {
 		if (StateSelector == 5) {
 			entity.getPersistentData().m_128359_("State2", "Shoot2Special");
 		}
-		// Retries while the pick matches either stored state. Each retry shifts the history again,
-		// so the rejected pick becomes PreviousState2.
+		// Retries while the pick matches either stored state. The history is put back before each
+		// retry, so the rejected pick is discarded.
 		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
 				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", entity.getPersistentData().m_128461_("PreviousState2"));
+			entity.getPersistentData().m_128359_("PreviousState2", entity.getPersistentData().m_128461_("PreviousPreviousState2"));
 			execute(world, x, y, z, entity);
 		}
 	}
