@@ -59,7 +59,7 @@ public class NucloidbeamTickkyProcedure {
 				// range is raised before the test, so the first sample is at 1 and a run with no
 				// block hit ends with range 151.
 				range = range + 1;
-				if (!world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ + range, y + entity.m_20154_().f_82480_ + range, z + entity.m_20154_().f_82481_ + range))) {
+				if (!world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * range, y + entity.m_20154_().f_82480_ * range, z + entity.m_20154_().f_82481_ * range))) {
 					blockBlock = true;
 				}
 			}
@@ -90,7 +90,7 @@ public class NucloidbeamTickkyProcedure {
 					}
 				}
 			}
-			distance = Meths1Procedure.execute(x, (x + entity.m_20154_().f_82479_ + range), y, (y + entity.m_20154_().f_82480_ + range), z, (z + entity.m_20154_().f_82481_ + range));
+			distance = Meths1Procedure.execute(x, (x + entity.m_20154_().f_82479_ * range), y, (y + entity.m_20154_().f_82480_ * range), z, (z + entity.m_20154_().f_82481_ * range));
 			// Stored as tenths in an int: a result of 12.34 becomes 123.
 			if (entity instanceof NucloidbeamEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(NucloidbeamEntity.DATA_laser_length, (int) (distance * 10));
@@ -138,7 +138,7 @@ public class NucloidbeamTickkyProcedure {
 																.m_83500_(_livEnt3 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _livEnt3.m_20149_()) != null
 																		? _livEnt3.m_9236_().m_6188_()
 																				.m_83500_(_livEnt3 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _livEnt3.m_20149_()).m_5758_()
-																		: ""))) {
+																		: null))) {
 											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:nucleoid_sus"))),
@@ -158,7 +158,7 @@ public class NucloidbeamTickkyProcedure {
 																.m_83500_(_livEnt3 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _livEnt3.m_20149_()) != null
 																		? _livEnt3.m_9236_().m_6188_()
 																				.m_83500_(_livEnt3 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _livEnt3.m_20149_()).m_5758_()
-																		: ""))) {
+																		: null))) {
 											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:nucleoid_sus"))),
