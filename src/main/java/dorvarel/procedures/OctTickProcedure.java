@@ -77,8 +77,10 @@ public class OctTickProcedure {
 		if (((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1) && (Math.random() < 0.01)) {
 			{
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 666);
+					if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 666);
+					}
 				});
 			}
 		}
@@ -93,14 +95,13 @@ public class OctTickProcedure {
 			}
 		}
 		Vec3 center = new Vec3(x, y, z);
-		// Every entity in the box built from center and 30 is included, this unit itself as well,
+		// Every entity in the box built from center and 30 is included, except this unit itself,
 		// ordered by m_20238_ ascending.
-		List<Entity> entities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(30), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
+		List<Entity> entities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(30), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 		for (Entity entityiterator : entities) {
-			// The godmode tag is tested on this unit's own type, so the result is the same for
-			// every entity in the list. Each one takes 21 heal_damge damage sourced from this
-			// unit.
-			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mindustry_units:godmode")))) {
+			// The godmode tag is tested on each listed entity's type. Each untagged one takes 21
+			// heal_damge damage sourced from this unit.
+			if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mindustry_units:godmode")))) {
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:heal_damge"))), entity), (float) 21);
 			}
 		}
