@@ -558,7 +558,8 @@ public class OhhhSshittProcedure {
 		}
 		// Example: a counter of 500000 becomes 541500, and desHeal blocks further boosts until
 		// queued work clears it after 1500.
-		if (entity instanceof DespondancyEntity && (entity.getPersistentData().m_128459_("desHeal") == 0) && entity.getPersistentData().m_128459_("desClus") <= 999999) {
+		if (entity instanceof DespondancyEntity && (entity.getPersistentData().m_128459_("desHeal") == 0) && entity.getPersistentData().m_128459_("desClus") <= 999999
+				&& entity.getPersistentData().m_128459_("desClus") > 100000) {
 			entity.getPersistentData().m_128347_("desClus", (entity.getPersistentData().m_128459_("desClus") + 41500));
 			entity.getPersistentData().m_128347_("desHeal", 1);
 			if (world instanceof Level _level) {
