@@ -71,26 +71,27 @@ public class OmuraTickProcedure {
 				}
 			}
 		}
-		// The clamp runs before the +8 regen, so a full shield is stored as 16008 at the end of
-		// each call.
+		// The clamp runs before the +8 regen, and the regen itself stops at 16000.
 		if ((entity.getPersistentData().m_128459_("hpShield")) >= 16001) {
 			entity.getPersistentData().m_128347_("hpShield", 16000);
 		}
 		// At 1 or below the shield empties and regen stops. Each call then has a 1% chance to
-		// queue a restore to 100 after a delay of 100, and duplicates may queue before the first
-		// runs.
+		// queue a restore to 100 after a delay of 100. Duplicates may queue before the first
+		// runs, but only a restore that finds the cooldown still set applies.
 		if (((entity.getPersistentData().m_128459_("hpShield")) <= 1) && ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0)) {
 			entity.getPersistentData().m_128347_("hpShield", 0);
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 8));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 8, 16000));
 		}
 		if (((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1) && (Math.random() < 0.01)) {
 			{
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 100);
+					if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 100);
+					}
 				});
 			}
 		}
