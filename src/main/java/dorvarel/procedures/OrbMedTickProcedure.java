@@ -125,7 +125,7 @@ public class OrbMedTickProcedure {
 				});
 			}
 		}
-		if (Math.random() < 0.007 && (entity.m_20186_()) > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, 28) && (entity instanceof Mob _entity))
+		if (Math.random() < 0.007 && (entity.m_20186_()) > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) && (entity instanceof Mob _entity))
 			_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, 2.8);
 	}
 }
