@@ -100,12 +100,14 @@ public class OrbSmallTickProcedure {
 			{
 				final int _tempTime = (int) 100;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") != 1)
+						return;
 					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
 					entity.getPersistentData().m_128347_("hpShield", 100);
 				});
 			}
 		}
-		if (Math.random() < 0.007 && (entity.m_20186_()) > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, 25) && (entity instanceof Mob _entity))
+		if (Math.random() < 0.007 && (entity.m_20186_()) > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) && (entity instanceof Mob _entity))
 			_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, 1.3);
 		// Runs on every call, with or without a m_5448_ result. The block at y - 1 is converted
 		// only when it matches one of the four listed Blocks.
