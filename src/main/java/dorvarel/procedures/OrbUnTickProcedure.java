@@ -111,9 +111,12 @@ public class OrbUnTickProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// A 1% roll per call, so the first success comes after about 100 calls on average.
-			// Each success queues its own restore, and each restore sets the shield to 100.
+			// Each success queues its own restore, and only a restore that still finds the cooldown
+			// set applies; it sets the shield to 100.
 			if (Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") != 1)
+						return;
 					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
 					entity.getPersistentData().m_128347_("hpShield", 100);
 				});
