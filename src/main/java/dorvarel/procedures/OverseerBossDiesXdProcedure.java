@@ -16,14 +16,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OverseerBossDiesXdProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// m_5776_() is true only on the client, so these sounds play only client-side. They come
-		// at 0, 20, 40 and 60 ticks, then a final pair at 69.
+		// m_5776_() is true only on the client, where these sounds play locally; on the server they
+		// are sent to nearby players. They come at 0, 20, 40 and 60 ticks, then a final pair at 69.
 		if (world instanceof Level _level) {
 			if (_level.m_5776_()) {
 				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("mindustry_units:collapseorhugeblast")),
 						SoundSource.VOICE, 10, 1, false);
+			} else {
+				_level.m_6263_(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(
+								new ResourceLocation("mindustry_units:collapseorhugeblast")),
+						SoundSource.VOICE, 10, 1);
 			}
 		}
 		DorvaRelMod.queueServerWork(20, () -> {
@@ -33,6 +38,11 @@ public class OverseerBossDiesXdProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("mindustry_units:collapseorhugeblast")),
 							SoundSource.VOICE, 10, 1, false);
+				} else {
+					_level.m_6263_(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("mindustry_units:collapseorhugeblast")),
+							SoundSource.VOICE, 10, 1);
 				}
 			}
 		});
@@ -43,6 +53,11 @@ public class OverseerBossDiesXdProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("mindustry_units:collapseorhugeblast")),
 							SoundSource.VOICE, 10, 1, false);
+				} else {
+					_level.m_6263_(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("mindustry_units:collapseorhugeblast")),
+							SoundSource.VOICE, 10, 1);
 				}
 			}
 		});
@@ -53,6 +68,11 @@ public class OverseerBossDiesXdProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("mindustry_units:collapseorhugeblast")),
 							SoundSource.VOICE, 10, 1, false);
+				} else {
+					_level.m_6263_(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("mindustry_units:collapseorhugeblast")),
+							SoundSource.VOICE, 10, 1);
 				}
 			}
 		});
@@ -62,6 +82,10 @@ public class OverseerBossDiesXdProcedure {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:titanboom")),
 							SoundSource.VOICE, 10, (float) 0.5, false);
+				} else {
+					_level.m_6263_(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:titanboom")),
+							SoundSource.VOICE, 10, (float) 0.5);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -70,6 +94,11 @@ public class OverseerBossDiesXdProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("mindustry_units:nuclearboom2")),
 							SoundSource.VOICE, 10, (float) 0.5, false);
+				} else {
+					_level.m_6263_(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("mindustry_units:nuclearboom2")),
+							SoundSource.VOICE, 10, (float) 0.5);
 				}
 			}
 			// The chat broadcast is server-only and goes to every player on the server, not just
