@@ -163,18 +163,18 @@ public class OverseerBossTickProcedure {
 			((ServerLevel) world).m_7654_().m_129892_()
 					.m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""),
-									((ServerLevel) world).m_7654_(), null).m_81324_(),
+									((ServerLevel) world).m_7654_(), entity).m_81324_(),
 							"effect clear @s mindustry_units:acid");
 		}
 		if (world instanceof ServerLevel) {
 			((ServerLevel) world).m_7654_().m_129892_()
 					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""),
-							((ServerLevel) world).m_7654_(), null).m_81324_(), "effect clear @s mindustry_units:corrosive_gas");
+							((ServerLevel) world).m_7654_(), entity).m_81324_(), "effect clear @s mindustry_units:corrosive_gas");
 		}
 		if (world instanceof ServerLevel) {
 			((ServerLevel) world).m_7654_().m_129892_()
 					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""),
-							((ServerLevel) world).m_7654_(), null).m_81324_(), "effect clear @s mindustry_units:hammer_bleed");
+							((ServerLevel) world).m_7654_(), entity).m_81324_(), "effect clear @s mindustry_units:hammer_bleed");
 		}
 	}
 
