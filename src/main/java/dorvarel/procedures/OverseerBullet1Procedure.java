@@ -53,7 +53,7 @@ public class OverseerBullet1Procedure {
 				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
 			entity.getPersistentData().m_128347_("Shots2", (entity.getPersistentData().m_128459_("Shots2") + 1));
-			entity.getPersistentData().m_128347_("AI2", 73);
+			entity.getPersistentData().m_128347_("AI2", 72.5);
 			if (entity.getPersistentData().m_128459_("Shots2") >= 6) {
 				entity.getPersistentData().m_128347_("Shots2", 0);
 				entity.getPersistentData().m_128359_("State2", "Idle2");
