@@ -78,12 +78,13 @@ public class OverseerOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("overseerShield", 0);
 			});
 		}
-		// overseerAoe is not set in this block. Every call until the 100-delay task runs queues
-		// another pair of set-1/set-0 tasks.
+		// overseerAoe is set to 1 right away so that later calls skip this block until the
+		// 400-delay task sets it back to 0.
 		if (((entity instanceof Mob _mukTgt ? _mukTgt.m_5448_() : null) != null) && (entity.getPersistentData().m_128459_("overseerAoe") == 0)) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _mukTgt ? _mukTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mukTgt ? _mukTgt.m_5448_() : null).m_20186_() ,
 							(entity instanceof Mob _mukTgt ? _mukTgt.m_5448_() : null).m_20189_()));
+			entity.getPersistentData().m_128347_("overseerAoe", 1);
 			DorvaRelMod.queueServerWork(100, () -> {
 				entity.getPersistentData().m_128347_("overseerAoe", 1);
 			});
