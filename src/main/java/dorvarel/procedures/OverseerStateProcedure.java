@@ -19,23 +19,21 @@ public class OverseerStateProcedure {
 		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
 		// Values 0 and 2 both map to ShootIT. ShootIT therefore covers two of the three handled
 		// values, and OShield covers one.
-		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
-		if (StateSelector == 0) {
-			entity.getPersistentData().m_128359_("State2", "ShootIT");
-		}
-		if (StateSelector == 1) {
-			entity.getPersistentData().m_128359_("State2", "OShield");
-		}
-		if (StateSelector == 2) {
-			entity.getPersistentData().m_128359_("State2", "ShootIT");
-		}
-		// Pick again if the new state repeats one of the last two states
-		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			// Each retry shifts the history again before drawing. Recursion ends only when a draw
-			// differs from both stored states, so its depth depends on the random draws.
-			execute(world, entity);
-		}
+		do {
+			StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
+			if (StateSelector == 0) {
+				entity.getPersistentData().m_128359_("State2", "ShootIT");
+			}
+			if (StateSelector == 1) {
+				entity.getPersistentData().m_128359_("State2", "OShield");
+			}
+			if (StateSelector == 2) {
+				entity.getPersistentData().m_128359_("State2", "ShootIT");
+			}
+			// Pick again if the new state repeats the previous state
+			// The history is shifted once only. With two states a draw can differ from both stored
+			// states only when they match, so only the previous state is checked.
+		} while ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")));
 	}
 
 }
