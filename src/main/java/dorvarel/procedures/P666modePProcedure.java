@@ -79,12 +79,12 @@ public class P666modePProcedure {
 			}
 		});
 		DorvaRelMod.queueServerWork(3000, () -> {
-			{
-				// Send the player back to the overworld; already being there ends the run without rewards
+			transfer: {
+				// Send the player back to the overworld; already being there skips the transfer only
 				if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46428_;
 					if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-						return;
+						break transfer;
 					ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 					// If the overworld level is not found, no transfer happens, but the rewards
 					// below still run.
