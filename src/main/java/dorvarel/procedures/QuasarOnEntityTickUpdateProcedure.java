@@ -65,6 +65,8 @@ public class QuasarOnEntityTickUpdateProcedure {
 		// cooldown back to 0, shield set to 100.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") != 1)
+					return;
 				{
 					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
 				}
