@@ -28,6 +28,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -136,16 +137,18 @@ public class RecPhaseTrigProcedure {
 								_setstack.m_41721_(0);
 							}
 						}
-						Map<Enchantment, Integer> _ench2 = EnchantmentHelper.m_44831_(new ItemStack(DorvaRelModItems.F_TOTEM.get()));
+						Map<Enchantment, Integer> _ench2 = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (_ench2.containsKey(Enchantments.f_44962_)) {
 							_ench2.remove(Enchantments.f_44962_);
-							EnchantmentHelper.m_44865_(_ench2, new ItemStack(DorvaRelModItems.F_TOTEM.get()));
+							EnchantmentHelper.m_44865_(_ench2, itemstackiterator);
 						}
-						Map<Enchantment, Integer> _ench3 = EnchantmentHelper.m_44831_(new ItemStack(DorvaRelModItems.F_TOTEM.get()));
+						Map<Enchantment, Integer> _ench3 = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (_ench3.containsKey(Enchantments.f_44986_)) {
 							_ench3.remove(Enchantments.f_44986_);
-							EnchantmentHelper.m_44865_(_ench3, new ItemStack(DorvaRelModItems.F_TOTEM.get()));
+							EnchantmentHelper.m_44865_(_ench3, itemstackiterator);
 						}
+						if (_iitemhandlerref.get() instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_idx, itemstackiterator);
 					}
 				}
 			}
