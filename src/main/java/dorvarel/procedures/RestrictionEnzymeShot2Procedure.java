@@ -62,9 +62,8 @@ public class RestrictionEnzymeShot2Procedure {
 							e.printStackTrace();
 						}
 				});
-				// Pins AI2 at 100. The tick procedure's next increment gives 101, which passes the
-				// check above again.
-				entity.getPersistentData().m_128347_("AI2", (int) 100);
+				// Sets AI2 to 120 so the check below rolls a new attack state after the shot.
+				entity.getPersistentData().m_128347_("AI2", (int) 120);
 			}
 		}
 		// At 120 a new attack state is rolled.
