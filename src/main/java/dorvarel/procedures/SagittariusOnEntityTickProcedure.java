@@ -111,11 +111,11 @@ public class SagittariusOnEntityTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"execute as @e[type=omnimobs:flashfur_metapotent] run data modify entity @s Motion set value -100.0");
+					"execute as @e[type=omnimobs:flashfur_metapotent] run data modify entity @s Motion set value [0.0d, -10.0d, 0.0d]");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"execute as @e[type=omnimobs:flashfur_metapotent] run data modify entity @s Pos set value [111400, 11240, 111200]");
+					"execute as @e[type=omnimobs:flashfur_metapotent] run data modify entity @s Pos set value [111400.0d, 11240.0d, 111200.0d]");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -123,11 +123,11 @@ public class SagittariusOnEntityTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Motion set value -100.0");
+					"execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Motion set value [0.0d, -10.0d, 0.0d]");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Pos set value [111400, 11240, 11200]");
+					"execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Pos set value [111400.0d, 11240.0d, 11200.0d]");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -135,7 +135,7 @@ public class SagittariusOnEntityTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"execute as @e[type=omnimobs:flashfur] run data modify entity @s Pos set value [111400, 11240, 11200]");
+					"execute as @e[type=omnimobs:flashfur] run data modify entity @s Pos set value [111400.0d, 11240.0d, 11200.0d]");
 		// Set to 0 on every tick, after all other steps.
 		entity.getPersistentData().m_128347_("jerotesvillage_variant_zsiein_discard", 0);
 	}
