@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs the Savior's fire sequence off the AI2 counter: charge sound at 10, attack above 15, new
+ * Runs the Savior's fire sequence off the AI2 counter: charge sound at 10, attack at 16, new
  * state at 35.
  */
 public class SaviorShootProcedure {
@@ -33,7 +33,7 @@ public class SaviorShootProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, 2, 1, false);
 			}
 		}
-		if (entity.getPersistentData().m_128459_("AI2") > 15 && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
+		if (entity.getPersistentData().m_128459_("AI2") == 16 && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			if (entity instanceof SaviorEntity _saviorAnim) {
 				_saviorAnim.setAnimation("animation.savior.attack");
@@ -54,12 +54,11 @@ public class SaviorShootProcedure {
 					}
 				}
 			});
-			// Pins AI2 back to 15, so the branch refires whenever AI2 passes 15 with a target. The
-			// 35 check below can then only hold on ticks without a target.
-			entity.getPersistentData().m_128347_("AI2", 15);
 		}
+		// The counter starts over after the pick, so the new state charges and fires again.
 		if (entity.getPersistentData().m_128459_("AI2") == 35) {
 			SaviorStateProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_("AI2", 0);
 		}
 	}
 }
