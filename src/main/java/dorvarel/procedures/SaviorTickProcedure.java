@@ -156,8 +156,10 @@ public class SaviorTickProcedure {
 		// be queued before the first one runs.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 100);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 100);
+				}
 			});
 		}
 		// Health between 10000 and 10001 leaves the texture as it is, so it does not flip back and
@@ -170,9 +172,9 @@ public class SaviorTickProcedure {
 			if (entity instanceof SaviorEntity animatable)
 				animatable.setTexture("savior");
 		}
-		// The (int) casts truncate toward zero, so for negative coordinates the sampled column is
-		// not the one holding the point: x = -0.5 samples column 0, not -1.
-		if (Math.random() < 0.004 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38) {
+		// The coordinates are floored, so the sampled column is the one holding the point, also
+		// for negative coordinates: x = -0.5 samples column -1.
+		if (Math.random() < 0.004 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 38) {
 			{
 				Entity _ent = entity;
 				_ent.m_6034_(x, y, z);
