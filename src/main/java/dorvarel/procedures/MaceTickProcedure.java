@@ -97,11 +97,8 @@ public class MaceTickProcedure {
                 animatable.setAnimation("animation.mace.shoot");
             if (entity instanceof RaidMaceEntity animatable)
                 animatable.setAnimation("animation.mace.shoot");
-            // The gate closes after 100 and reopens after 150. Until the first task runs the gate
-            // stays 0, so every call in that window takes this firing branch again.
-            DorvaRelMod.queueServerWork(100, () -> {
-                entity.getPersistentData().m_128347_("maceShoot", 1);
-            });
+            // The gate closes at once and reopens after 150.
+            entity.getPersistentData().m_128347_("maceShoot", 1);
             // x, y and z are captured when the shot fires. The sight sound therefore plays where
             // the mob was then, not where it is at 150.
             DorvaRelMod.queueServerWork(150, () -> {
