@@ -40,8 +40,7 @@ public class TekTurretTickProcedure {
 				entity.getPersistentData().m_128347_("turrettekShoot", 0);
 			});
 		}
-		// A flag of 0 means ready to fire. Firing queues 1 at delay 16 and back to 0 at delay 28,
-		// so the flag reads 1 in between.
+		// A flag of 0 means ready to fire. Firing sets it to 1 at once and queues 0 at delay 28.
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null && entity.getPersistentData().m_128459_("turrettekShoot") == 0) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
@@ -78,9 +77,7 @@ public class TekTurretTickProcedure {
 			}
 			if (entity instanceof TekTurretEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.tekturret.shoot");
-			DorvaRelMod.queueServerWork(16, () -> {
-				entity.getPersistentData().m_128347_("turrettekShoot", 1);
-			});
+			entity.getPersistentData().m_128347_("turrettekShoot", 1);
 			DorvaRelMod.queueServerWork(28, () -> {
 				entity.getPersistentData().m_128347_("turrettekShoot", 0);
 			});
