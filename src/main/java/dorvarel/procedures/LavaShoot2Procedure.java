@@ -42,8 +42,8 @@ public class LavaShoot2Procedure {
 				}
 			}
 		}
-		// AI2 is set back to 100 at the end of this block. The next tick's increment makes it 101,
-		// so this block repeats every tick while the target lasts.
+		// AI2 is set to 120 at the end of this block, so the check below rolls a new attack state
+		// after the shot.
 		if ((entity.getPersistentData().m_128459_("AI2")) > 100) {
 			if ((entity instanceof Mob _entGetTarget1 ? _entGetTarget1.m_5448_() : null) != null) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
@@ -83,7 +83,7 @@ public class LavaShoot2Procedure {
 						dontCare.printStackTrace();
 					}
 				});
-				entity.getPersistentData().m_128347_("AI2", 100);
+				entity.getPersistentData().m_128347_("AI2", 120);
 			}
 		}
 		if (((entity.getPersistentData().m_128459_("AI2")) == 120)) {
