@@ -45,9 +45,11 @@ public class ToxopidStateProcedure {
 		if (StateSelector == 8) {
 			entity.getPersistentData().m_128359_("State2", "ShootIT");
 		}
-		// Pick again if the new state repeats one of the last two
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+		// Pick again if the new state repeats one of the last two, unless it already matches both
+		if ((entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
+				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))
+				&& !(entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
+						&& entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
 			execute(world, entity);
 		}
 	}
