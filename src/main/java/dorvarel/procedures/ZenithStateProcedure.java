@@ -24,9 +24,10 @@ public class ZenithStateProcedure {
 		if ((StateSelector == 1)) {
 			entity.getPersistentData().m_128359_("State2", "ShootR");
 		}
-		// Re-rolls by calling itself when the new state matches either of the last two. Each call
-		// shifts the history again first.
-		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
+		// Re-rolls by calling itself when the new state matches either of the last two, unless it
+		// already matches both. Each call shifts the history again first.
+		if (((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))
+				&& !((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) && (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
 			execute(world, entity);
 		}
 	}
