@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -153,6 +155,22 @@ class CombatJobsTest {
 		ready(host, 30100, null);
 		host.tick(30);
 		clear(host, 30000);
+	}
+
+	@Test
+	void job30_anAsterFiresOneCurBullACycleNotOneForEachTickBeforeItsGateCloses() {
+		Host host = Game.get();
+		ready(host, 30200, null);
+		Mob aster = (Mob) summon(host, "aster", 30206, 0);
+		aster.m_21051_(Attributes.f_22279_).m_22100_(0);
+		Set<Entity> bullets = new HashSet<>();
+		for (int t = 0; t < 40; t++) {
+			host.tick(1);
+			bullets.addAll(near(host, "cur_bull", 30200, 0));
+		}
+		assertEquals(1, bullets.size());
+		clear(host, 30200);
+		ready(host, 30200, null);
 	}
 
 	@Test
