@@ -428,9 +428,8 @@ public class ApotheosisTickProcedure {
 				});
 			}
 		}
-		// Order matters here. The clamp runs before the +13 regen below, so a shield at 100000
-		// ends the call at 100013 and is pulled back to 100000 on the next call. A value strictly
-		// between 100000 and 100001 passes the clamp unchanged.
+		// The clamp runs before the +13 regen below, which itself stops at 100000. A value
+		// strictly between 100000 and 100001 passes the clamp unchanged.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 100001) {
 			entity.getPersistentData().m_128347_("hpShield", 100000);
 		}
@@ -446,16 +445,18 @@ public class ApotheosisTickProcedure {
 		// Regen is 13 per call while not on cooldown. Going from the restored 100 to the 100000
 		// cap takes 99900 / 13, about 7685 calls.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", entity.getPersistentData().m_128459_("hpShield") + 13);
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 13, 100000));
 		}
 		// Each call on cooldown rolls 1%, so about 100 calls pass before a restore is queued, and
-		// several restores can be queued. Each one sets the shield to exactly 100 and clears the
-		// cooldown, even if the shield has already regenerated past 100 by then.
+		// several restores can be queued. Only one that runs while still on cooldown sets the
+		// shield to exactly 100 and clears the cooldown.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			if ((Math.random() < 0.01)) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 100);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 100);
+					}
 				});
 			}
 		}
