@@ -93,14 +93,16 @@ public class AsterTickProcedure {
 		}
 		// The shield gains 6 per call. Refilling from 100 to the 2000 cap takes about 317 calls.
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0) {
-			entity.getPersistentData().m_128347_("hpShield", ((entity.getPersistentData().m_128459_("hpShield")) + 6));
+			entity.getPersistentData().m_128347_("hpShield", Math.min((entity.getPersistentData().m_128459_("hpShield")) + 6, 2000));
 		}
 		// There is a 1% chance per call, so about 100 calls on average. After a delay of 100 the
 		// shield restarts at 100.
 		if (((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1) && (Math.random() < 0.01)) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 100);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 100);
+				}
 			});
 		}
 	}
