@@ -74,13 +74,15 @@ public class AutoTurretTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0) {
-			entity.getPersistentData().m_128347_("hpShield", ((entity.getPersistentData().m_128459_("hpShield")) + 3));
+			entity.getPersistentData().m_128347_("hpShield", Math.min((entity.getPersistentData().m_128459_("hpShield")) + 3, 300));
 		}
 		// There is a 1% chance per call. After a delay of 100 the shield restarts at 100.
 		if (((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1) && (Math.random() < 0.01)) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 100);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 100);
+				}
 			});
 		}
 		// Motion is zeroed on every call so the turret stays in place.
