@@ -105,8 +105,8 @@ public class DandTickProcedure {
 				});
 			}
 		}
-		// The cap check runs before the +6 regen, so the value can end a tick above 2200. For
-		// example, 2198 becomes 2204, then is clamped to 2200 on the next tick.
+		// The cap check runs before the +6 regen, and the regen itself stops at 2200. For
+		// example, 2198 becomes 2200.
 		if ((entity.getPersistentData().m_128459_("hpShield")) >= 2201) {
 			entity.getPersistentData().m_128347_("hpShield", 2200);
 		}
@@ -119,7 +119,7 @@ public class DandTickProcedure {
 		}
 		// Regen is +6 per tick, so going from 0 to the 2200 cap takes about 367 ticks.
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 6));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 6, 2200));
 		}
 		// During cooldown, each tick has a 1% chance to queue a restore 100 ticks later that
 		// reopens regen at 200. Several restores can be queued before the first one runs; only one
