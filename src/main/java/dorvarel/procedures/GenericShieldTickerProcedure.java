@@ -30,8 +30,8 @@ public class GenericShieldTickerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LaserSentryEntity) {
-			// This is a cap of 216, applied before the +3. For example, 215 becomes 218 and is
-			// trimmed on the next tick.
+			// This is a cap of 216, applied before the +3, which itself stops at 216. For example,
+			// 215 becomes 216.
 			if (entity.getPersistentData().m_128459_("hpShield") >= 217) {
 				entity.getPersistentData().m_128347_("hpShield", 216);
 			}
@@ -42,15 +42,17 @@ public class GenericShieldTickerProcedure {
 				entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 			}
 			if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-				entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 3));
+				entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 3, 216));
 			}
 			if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 				if (Math.random() < 0.01) {
 					{
 						final Entity _ent = entity;
 						DorvaRelMod.queueServerWork(100, () -> {
-							_ent.getPersistentData().m_128347_("hpShieldCooldown", 0);
-							_ent.getPersistentData().m_128347_("hpShield", 100);
+							if (_ent.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+								_ent.getPersistentData().m_128347_("hpShieldCooldown", 0);
+								_ent.getPersistentData().m_128347_("hpShield", 100);
+							}
 						});
 					}
 				}
