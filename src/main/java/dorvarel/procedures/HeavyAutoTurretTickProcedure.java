@@ -47,8 +47,8 @@ public class HeavyAutoTurretTickProcedure {
 				entity.getPersistentData().m_128347_("autoShooter", 0);
 			});
 		}
-		// The clamp runs before the +3, so at the cap each call stores 3003: 3003 is cut to 3000,
-		// then 3 is added.
+		// The clamp runs before the +3, and the +3 itself stops at 3000, so at the cap each call
+		// stores 3000.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 3001) {
 			entity.getPersistentData().m_128347_("hpShield", 3000);
 		}
@@ -59,14 +59,16 @@ public class HeavyAutoTurretTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 3));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 3, 3000));
 		}
 		// Each cooldown call has a 1% chance to queue a restore after 100 to cooldown 0 and shield
 		// 100, and several can be queued before the first one runs.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 100);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 100);
+				}
 			});
 		}
 		entity.m_20256_(new Vec3(0, 0, 0));
