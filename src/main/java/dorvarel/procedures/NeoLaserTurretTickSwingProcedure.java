@@ -23,8 +23,8 @@ public class NeoLaserTurretTickSwingProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
-		// The cap runs before the +9 recharge, so a stored value can reach 2008 (e.g. 1999 + 9)
-		// until the next call brings it back to 2000.
+		// The cap runs before the +9 recharge, and the recharge itself stops at 2000 (e.g. 1999
+		// becomes 2000).
 		if (entity.getPersistentData().m_128459_("hpShield") >= 2001) {
 			entity.getPersistentData().m_128347_("hpShield", 2000);
 		}
@@ -34,7 +34,7 @@ public class NeoLaserTurretTickSwingProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", entity.getPersistentData().m_128459_("hpShield") + 9);
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 9, 2000));
 		}
 		// Each call during cooldown has a 1% chance to queue the restore to 100 after a delay of
 		// 100.
