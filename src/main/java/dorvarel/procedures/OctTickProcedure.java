@@ -59,8 +59,7 @@ public class OctTickProcedure {
 				OctRingDmgProcedure.execute(world, entity);
 			}
 		}
-		// The clamp runs before the +11 regen, so a full shield is stored as 30011 at the end of
-		// each call.
+		// The clamp runs before the +11 regen, and the regen itself stops at 30000.
 		if ((entity.getPersistentData().m_128459_("hpShield")) >= 30000) {
 			entity.getPersistentData().m_128347_("hpShield", 30000);
 		}
@@ -72,7 +71,7 @@ public class OctTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 11));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 11, 30000));
 		}
 		if (((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1) && (Math.random() < 0.01)) {
 			{
