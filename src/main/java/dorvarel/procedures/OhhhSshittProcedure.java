@@ -718,8 +718,8 @@ public class OhhhSshittProcedure {
 				_livEnt299.m_21051_(Attributes.f_22278_).m_22100_(10);
 		}
 		// Shield cycle for the same entity types. It climbs by 4 per call, is capped, and waits in
-		// cooldown after depletion. The cap runs before the +4, so a full shield ends each call at
-		// 404; the next call clamps it to 400 and adds 4 again.
+		// cooldown after depletion. The cap runs before the +4, and the +4 itself stops at 400, so
+		// a full shield ends each call at 400.
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("recruits:bowman") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("bowman")
 				|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("recruits:crossbowman")
 				|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("crossbowman")
@@ -738,17 +738,19 @@ public class OhhhSshittProcedure {
 			// This is skipped during cooldown, including on the call that just entered it, since
 			// the flag was set above.
 			if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-				entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 4));
+				entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 4, 400));
 			}
 			// There is a 1% chance per call to queue the recovery, so on average about 100 calls
 			// pass before queueing, then the delay of 100. Calls keep rolling until the queued
-			// work runs, so several recoveries can be pending. Each one sets cooldown to 0 and the
-			// shield to 100 when it runs.
+			// work runs, so several recoveries can be pending. Only one that runs while still on
+			// cooldown sets cooldown to 0 and the shield to 100.
 			if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					// Recovery restarts the shield at 100, not at 0.
-					entity.getPersistentData().m_128347_("hpShield", 100);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						// Recovery restarts the shield at 100, not at 0.
+						entity.getPersistentData().m_128347_("hpShield", 100);
+					}
 				});
 			}
 		}
