@@ -74,8 +74,8 @@ public class OrbLargeTickProcedure {
 				});
 			}
 		}
-		// Caps the shield at 4800. The clamp runs before regeneration, so a call can leave up to
-		// 4805 until the next call clamps it.
+		// Caps the shield at 4800. The clamp runs before regeneration, which itself stops at
+		// 4800.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 4801) {
 			entity.getPersistentData().m_128347_("hpShield", 4800);
 		}
@@ -86,7 +86,7 @@ public class OrbLargeTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 5));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 5, 4800));
 		}
 		// Each call has a 1% chance to queue recovery. Recovery restarts the shield at 100, above
 		// the empty threshold, so it does not trip again at once.
