@@ -101,8 +101,8 @@ public class OrbMedTickProcedure {
 				});
 			}
 		}
-		// Values of 1261 and above drop to 1250, so 1250 to 1260 pass unchanged. For example, 1259
-		// + 3 = 1262, which is clamped back on the next call.
+		// Values of 1261 and above drop to 1250, so 1250 to 1260 pass unchanged. Regeneration
+		// stops at 1250, so 1249 + 3 gives 1250.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 1261) {
 			entity.getPersistentData().m_128347_("hpShield", 1250);
 		}
@@ -112,7 +112,7 @@ public class OrbMedTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 3));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 3, 1250));
 		}
 		// Recovery is queued at 1% per call and restores 100 after a delay of 100. Repeated rolls
 		// can queue several recoveries.
@@ -120,8 +120,10 @@ public class OrbMedTickProcedure {
 			{
 				final int _tempTime = (int) 100;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 100);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 100);
+					}
 				});
 			}
 		}
