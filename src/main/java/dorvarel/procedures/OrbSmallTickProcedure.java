@@ -81,8 +81,8 @@ public class OrbSmallTickProcedure {
 				});
 			}
 		}
-		// Values of 226 and above drop to 225. Because regeneration follows the clamp, 224 + 3 =
-		// 227 can persist until the next call.
+		// Values of 226 and above drop to 225. Regeneration follows the clamp and stops at 225, so
+		// 224 + 3 gives 225.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 226) {
 			entity.getPersistentData().m_128347_("hpShield", 225);
 		}
@@ -92,7 +92,7 @@ public class OrbSmallTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 3));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 3, 225));
 		}
 		// Recovery is queued at 1% per call. It restarts the shield at 100, which stays above the
 		// empty threshold of 1.
