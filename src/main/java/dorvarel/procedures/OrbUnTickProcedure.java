@@ -95,8 +95,7 @@ public class OrbUnTickProcedure {
 				}
 			}
 		}
-		// Clamped before the +5 below, so the stored value can read 4805 between calls; the next
-		// call clamps it back to 4800.
+		// Clamped before the +5 below, which itself stops at 4800.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 4801) {
 			entity.getPersistentData().m_128347_("hpShield", 4800);
 		}
@@ -107,7 +106,7 @@ public class OrbUnTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 5));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 5, 4800));
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// A 1% roll per call, so the first success comes after about 100 calls on average.
