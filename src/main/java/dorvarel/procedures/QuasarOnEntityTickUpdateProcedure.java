@@ -48,7 +48,7 @@ public class QuasarOnEntityTickUpdateProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 		}
-		// The cap runs before the +5 regen, so after each tick the value settles at 2405.
+		// The cap runs before the +5 regen, which itself stops at 2400.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 2401) {
 			entity.getPersistentData().m_128347_("hpShield", 2400);
 		}
@@ -59,7 +59,7 @@ public class QuasarOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
 			// Regen is +5 per tick, so climbing from 100 back to 2400 takes 460 ticks.
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 5));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 5, 2400));
 		}
 		// While in cooldown, each tick has a 1% chance to queue a restore 100 ticks later:
 		// cooldown back to 0, shield set to 100.
