@@ -104,8 +104,8 @@ public class SagTameTickProcedure {
 				_swingEnt.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 		}
-		// Caps the shield at 285000. Regeneration below runs after this check, so the stored value
-		// can reach 285030 until the next tick clamps it.
+		// Caps the shield at 285000. Regeneration below runs after this check and stops at
+		// 285000.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 285001) {
 			entity.getPersistentData().m_128347_("hpShield", 285000);
 		}
@@ -116,7 +116,7 @@ public class SagTameTickProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
 			// At 31 per tick, refilling from 1000 to 285000 takes about 9162 ticks, roughly 458 s.
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 31));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 31, 285000));
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// Each tick has a 1% chance to queue a reset. The flag stays 1 until the first reset
@@ -124,8 +124,10 @@ public class SagTameTickProcedure {
 			// back to 1000.
 			if (Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 1000);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 1000);
+					}
 				});
 			}
 		}
