@@ -138,8 +138,7 @@ public class SaviorTickProcedure {
 						new Vec3((entity instanceof Mob _mbXyz ? _mbXyz.m_5448_() : null).m_20185_(), (entity instanceof Mob _mbYxz ? _mbYxz.m_5448_() : null).m_20186_(), (entity instanceof Mob _mbZxy ? _mbZxy.m_5448_() : null).m_20189_()));
 			}
 		}
-		// The cap runs before the +22 regen below, so a call can end with 38022 stored (38000 +
-		// 22).
+		// The cap runs before the +22 regen below, which itself stops at 38000.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 38001) {
 			entity.getPersistentData().m_128347_("hpShield", 38000);
 		}
@@ -150,7 +149,7 @@ public class SaviorTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 22));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 22, 38000));
 		}
 		// Each call in cooldown has a 1% chance to queue a restore to 100, so several restores can
 		// be queued before the first one runs.
