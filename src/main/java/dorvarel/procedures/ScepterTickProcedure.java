@@ -204,7 +204,7 @@ public class ScepterTickProcedure {
 				});
 			}
 		}
-		// The cap runs before the +7 regen below, so a call can end with 3507 stored (3500 + 7).
+		// The cap runs before the +7 regen below, which itself stops at 3500.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 3501) {
 			entity.getPersistentData().m_128347_("hpShield", 3500);
 		}
@@ -214,14 +214,16 @@ public class ScepterTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 7));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 7, 3500));
 		}
 		// Each call in cooldown has a 1% chance to queue a restore to 300. Several can stack
 		// before the first one runs.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 300);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 300);
+				}
 			});
 		}
 	}
