@@ -216,8 +216,8 @@ public class SeiTickProcedure {
 				});
 			}
 		}
-		// The cap runs before the +5 below. A shield at 3800 is stored as 3805 at the end of the
-		// tick, then clamped back to 3800 at the start of the next.
+		// The cap runs before the +5 below, which itself stops at 3800, so a shield at 3800 stays
+		// at 3800.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 3801) {
 			entity.getPersistentData().m_128347_("hpShield", 3800);
 		}
@@ -233,7 +233,7 @@ public class SeiTickProcedure {
 			// Regeneration is 5 per tick while not cooling down, so going from 0 to the 3800 cap
 			// takes 760 ticks.
 			if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-				entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 5));
+				entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 5, 3800));
 			}
 		}
 		{
@@ -244,8 +244,10 @@ public class SeiTickProcedure {
 				// away.
 				if (Math.random() < 0.01) {
 					DorvaRelMod.queueServerWork(100, () -> {
-						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-						entity.getPersistentData().m_128347_("hpShield", 100);
+						if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+							entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+							entity.getPersistentData().m_128347_("hpShield", 100);
+						}
 					});
 				}
 			}
