@@ -79,8 +79,7 @@ public class SharpTickProcedure {
 			entity.getPersistentData().m_128347_("sharpShoot", 1);
 			DorvaRelMod.queueServerWork(10, () -> entity.getPersistentData().m_128347_("sharpShoot", 0));
 		}
-		// The cap runs before regeneration, so the stored shield can reach 204 (200 + 4) until the
-		// next call clamps it again.
+		// The cap runs before regeneration, which itself stops at 200.
 		if ((entity.getPersistentData().m_128459_("hpShield")) >= 201) {
 			entity.getPersistentData().m_128347_("hpShield", 200);
 		}
@@ -91,14 +90,16 @@ public class SharpTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 0) {
-			entity.getPersistentData().m_128347_("hpShield", ((entity.getPersistentData().m_128459_("hpShield")) + 4));
+			entity.getPersistentData().m_128347_("hpShield", Math.min((entity.getPersistentData().m_128459_("hpShield")) + 4, 200));
 		}
 		// There is a 1% chance per call to queue a restore to 50 after delay 100. Until the first
 		// one runs, cooldown stays 1, so more restores can be queued.
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 50);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 50);
+				}
 			});
 		}
 	}
