@@ -48,11 +48,14 @@ public class ShieldRegenAnciProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		// There is a 1% chance per call to restore 100 after delay 100. Repeat rolls can queue
-		// more restores until the first one clears the cooldown.
+		// more restores until the first one clears the cooldown; only one that runs while still
+		// on cooldown applies.
 		if ((entity.getPersistentData().m_128459_("hpShieldCooldown")) == 1 && Math.random() < 0.01) {
 			DorvaRelMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-				entity.getPersistentData().m_128347_("hpShield", 100);
+				if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+					entity.getPersistentData().m_128347_("hpShield", 100);
+				}
 			});
 		}
 	}
