@@ -65,9 +65,8 @@ public class SonarTickProcedure {
 				entity.getPersistentData().m_128347_("sonarShoot", 0);
 			});
 		}
-		// The shield is capped at 2200. Regen runs after this cap, so the stored value can exceed
-		// it until the next call. For example, 2198 + 6 stores 2204, which is capped to 2200 on
-		// the next call.
+		// The shield is capped at 2200. Regen runs after this cap and stops at 2200. For example,
+		// 2198 + 6 stores 2200.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 2201) {
 			entity.getPersistentData().m_128347_("hpShield", 2200);
 		}
@@ -80,16 +79,18 @@ public class SonarTickProcedure {
 		// Adds 6 per call while not on cooldown. Going from 0 to the 2200 cap takes about 367
 		// calls.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 6));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 6, 2200));
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// With 1% per call, about 100 calls pass on average before a restore is queued.
-			// Several restores can be queued before the first one runs, and each one sets the
-			// shield to 200.
+			// Several restores can be queued before the first one runs, and only one that runs
+			// while still on cooldown sets the shield to 200.
 			if (Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 200);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 200);
+					}
 				});
 			}
 		}
