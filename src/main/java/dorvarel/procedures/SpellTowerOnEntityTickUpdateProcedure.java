@@ -45,7 +45,7 @@ public class SpellTowerOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("spelltShoot", 0);
 			});
 		}
-		// Regen runs after this cap, so values up to 1004 can be stored until the next call.
+		// Regen runs after this cap and stops at 1000.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 1001) {
 			entity.getPersistentData().m_128347_("hpShield", 1000);
 		}
@@ -56,15 +56,17 @@ public class SpellTowerOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 5));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 5, 1000));
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// Each call on cooldown has a 1% chance to queue a restore to 100 after a delay of
 			// 100.
 			if (Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 100);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 100);
+					}
 				});
 			}
 		}
