@@ -61,8 +61,8 @@ public class StrikerTickProcedure {
 		}
 		// Shield value is capped, regenerates while off cooldown, and recovers after a delay once broken
 		if (entity.getPersistentData().m_128459_("hpShield") >= 1001) {
-			// The cap runs before regeneration, so the shield can briefly exceed 1000. For
-			// example, 998 + 6 = 1004 is clamped on the next tick.
+			// The cap runs before regeneration, which itself stops at 1000. For example,
+			// 998 + 6 gives 1000.
 			entity.getPersistentData().m_128347_("hpShield", 1000);
 		}
 		// When the shield drops to 1 or below, it is set to 0 and enters cooldown. Regeneration
@@ -72,15 +72,18 @@ public class StrikerTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", entity.getPersistentData().m_128459_("hpShield") + 6);
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 6, 1000));
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// Each tick in cooldown has a 1% chance to schedule a reset 100 ticks later, which
-			// restores 500. Further resets can be scheduled while one is still pending.
+			// restores 500. Further resets can be scheduled while one is still pending; only one
+			// that runs while still on cooldown applies.
 			if (Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 500);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 500);
+					}
 				});
 			}
 		}
