@@ -98,8 +98,8 @@ public class TrapaTickProcedure {
 				});
 			}
 		}
-		// The cap runs before the +11 gain below, so the stored value can settle at 611. For
-		// example, 600 becomes 611, and the next call turns 611 into 600 and back to 611.
+		// The cap runs before the +11 gain below, which itself stops at 600. For example, 595
+		// becomes 600.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 601) {
 			entity.getPersistentData().m_128347_("hpShield", 600);
 		}
@@ -110,17 +110,20 @@ public class TrapaTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", entity.getPersistentData().m_128459_("hpShield") + 11);
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 11, 600));
 		}
 		// During cooldown, each call has a 1% chance to queue a restore. More restores can queue
-		// before the first one lands, and each sets the shield back to 100.
+		// before the first one lands; only one that lands while still on cooldown sets the
+		// shield back to 100.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			{
 				final int _tick = 100;
 				final Entity _entity = entity;
 				DorvaRelMod.queueServerWork(_tick, () -> {
-					_entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					_entity.getPersistentData().m_128347_("hpShield", 100);
+					if (_entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						_entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						_entity.getPersistentData().m_128347_("hpShield", 100);
+					}
 				});
 			}
 		}
