@@ -40,8 +40,8 @@ public class UrticaTickProcedure {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
 					(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 		}
-		// The clamp runs before regen, so the stored value can sit up to 12010 between calls, for
-		// example 11999 + 11.
+		// The clamp runs before regen, which itself stops at 12000, for example 11999 + 11 gives
+		// 12000.
 		if (entity.getPersistentData().m_128459_("hpShield") >= 12001) {
 			entity.getPersistentData().m_128347_("hpShield", 12000);
 		}
@@ -51,15 +51,17 @@ public class UrticaTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 11));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 11, 12000));
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// About one call in 100 queues the restore. Cooldown stays 1 until it runs, so several
-			// restores may queue, and each sets 269.
+			// restores may queue; only one that runs while still on cooldown sets 269.
 			if (Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 269);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 269);
+					}
 				});
 			}
 		}
