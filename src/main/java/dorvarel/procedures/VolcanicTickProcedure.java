@@ -65,15 +65,17 @@ public class VolcanicTickProcedure {
 			entity.getPersistentData().m_128347_("hpShieldCooldown", 1);
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0) {
-			entity.getPersistentData().m_128347_("hpShield", (entity.getPersistentData().m_128459_("hpShield") + 15));
+			entity.getPersistentData().m_128347_("hpShield", Math.min(entity.getPersistentData().m_128459_("hpShield") + 15, 45000));
 		}
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// Each cooldown tick has a 1% chance to queue a reset that restores 1090 shield 100
 			// ticks later. Several resets may be queued before the first fires.
 			if (Math.random() < 0.01) {
 				DorvaRelMod.queueServerWork(100, () -> {
-					entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
-					entity.getPersistentData().m_128347_("hpShield", 1090);
+					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
+						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);
+						entity.getPersistentData().m_128347_("hpShield", 1090);
+					}
 				});
 			}
 		}
