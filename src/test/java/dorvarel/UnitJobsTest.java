@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModMobEffects;
+import dorvarel.procedures.NeoLaserTurretTickSwingProcedure;
 import host.Client;
 import host.Hands;
 import host.Host;
@@ -208,5 +209,51 @@ class UnitJobsTest {
 		risso.m_146870_();
 		assertEquals(0, risso.getPersistentData().m_128459_("rizzShoot"));
 		clear(host, 39000);
+	}
+
+	@Test
+	void aFullUnitShieldStaysAtItsCap() {
+		Host host = Game.get();
+		ready(host, 39500, null);
+		LivingEntity omura = summon(host, "omura", 39504, 0);
+		omura.getPersistentData().m_128347_("hpShield", 16000);
+		omura.getPersistentData().m_128347_("hpShieldCooldown", 0);
+		host.tick(1);
+		assertEquals(16000, omura.getPersistentData().m_128459_("hpShield"));
+		clear(host, 39500);
+	}
+
+	@Test
+	void aLaterQueuedShieldRestoreLeavesARegeneratedShieldAlone() {
+		Host host = Game.get();
+		ready(host, 39700, null);
+		LivingEntity turret = summon(host, "neoplasm_laser_turret", 39704, 0);
+		CompoundTag data = turret.getPersistentData();
+		data.m_128347_("hpShield", 0);
+		data.m_128347_("hpShieldCooldown", 1);
+		// Many calls while on cooldown queue restores, now and 50 ticks later.
+		for (int i = 0; i < 1000; i++)
+			NeoLaserTurretTickSwingProcedure.execute(host.overworld, turret);
+		host.tick(50);
+		for (int i = 0; i < 1000; i++)
+			NeoLaserTurretTickSwingProcedure.execute(host.overworld, turret);
+		host.tick(60);
+		assertEquals(0, data.m_128459_("hpShieldCooldown"));
+		double regenerated = data.m_128459_("hpShield");
+		host.tick(50);
+		assertEquals(regenerated + 50 * 9, data.m_128459_("hpShield"));
+		clear(host, 39700);
+	}
+
+	@Test
+	void aDespondancyLowOnItsCounterGetsTheEmergencyHeal() {
+		Host host = Game.get();
+		ready(host, 39900, null);
+		LivingEntity des = summon(host, "despondancy", 39904, 0);
+		des.getPersistentData().m_128347_("desClus", 50000);
+		des.getPersistentData().m_128347_("desHeal", 0);
+		host.tick(1);
+		assertTrue(des.getPersistentData().m_128459_("desClus") > 500000);
+		clear(host, 39900);
 	}
 }
