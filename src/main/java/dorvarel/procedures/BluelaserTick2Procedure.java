@@ -139,9 +139,7 @@ public class BluelaserTick2Procedure {
 									for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 										// A target is hit only when its team name differs from the
-										// owner's. Teamless and non-living entities share one
-										// fallback value, so a teamless owner spares all of them
-										// and hits only entities on a team.
+										// owner's. A teamless owner matches no target.
 										if ((entityiterator != ownerZ && !(entityiterator instanceof LivingEntity _livEnt
 												&& _livEnt.m_9236_().m_6188_()
 														.m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()) != null
@@ -154,7 +152,7 @@ public class BluelaserTick2Procedure {
 																? _livEnt2.m_9236_().m_6188_()
 																		.m_83500_(_livEnt2 instanceof Player _player3 ? _player3.m_36316_().getName() : _livEnt2.m_20149_())
 																		.m_5758_()
-																: ""))) {
+																: null))) {
 											// Clearing the hurt cooldown lets every hit land,
 											// including a target inside two touching boxes in the
 											// same step.
@@ -171,9 +169,8 @@ public class BluelaserTick2Procedure {
 									for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 										// Without an owner, the beam itself is excluded instead.
-										// The owner side always takes the fallback value, so only
-										// entities on a team are hit, and no causing entity is
-										// recorded.
+										// The owner side matches no target, so all else is hit,
+										// and no causing entity is recorded.
 										if ((entityiterator != entity && !(entityiterator instanceof LivingEntity _livEnt
 												&& _livEnt.m_9236_().m_6188_()
 														.m_83500_(_livEnt instanceof Player _player ? _player.m_36316_().getName() : _livEnt.m_20149_()) != null
@@ -186,7 +183,7 @@ public class BluelaserTick2Procedure {
 																? _livEnt2.m_9236_().m_6188_()
 																		.m_83500_(_livEnt2 instanceof Player _player3 ? _player3.m_36316_().getName() : _livEnt2.m_20149_())
 																		.m_5758_()
-																: ""))) {
+																: null))) {
 											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(
 													new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
