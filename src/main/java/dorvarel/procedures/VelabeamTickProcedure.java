@@ -124,8 +124,7 @@ public class VelabeamTickProcedure {
 								}
 								// With an owner, the owner is excluded; without one, the beam
 								// itself is. Targets whose m_5758_ value equals the owner's are
-								// spared. A missing entry counts as "", so with no owner every
-								// teamless entity is spared.
+								// spared. A teamless or missing owner matches no target.
 								if (owner != null) {
 									Vec3 _center = new Vec3(rayx, rayy, rayz);
 									// Entities within 2.5 of the point, nearest first. Boxes 4
@@ -141,7 +140,7 @@ public class VelabeamTickProcedure {
 												: "")
 												.equals(((owner instanceof LivingEntity _t2) && _t2.m_9236_().m_6188_().m_83500_((_t2 instanceof Player _pl ? _pl.m_36316_().getName() : _t2.m_20149_())) != null)
 														? _t2.m_9236_().m_6188_().m_83500_((_t2 instanceof Player _pl ? _pl.m_36316_().getName() : _t2.m_20149_())).m_5758_()
-														: "")) {
+														: null)) {
 											// Zeroed before every hit. Each hit deals 48, naming
 											// the beam and the owner.
 											entityiterator.f_19802_ = 0;
@@ -163,7 +162,7 @@ public class VelabeamTickProcedure {
 												: "")
 												.equals(((owner instanceof LivingEntity _t2) && _t2.m_9236_().m_6188_().m_83500_((_t2 instanceof Player _pl ? _pl.m_36316_().getName() : _t2.m_20149_())) != null)
 														? _t2.m_9236_().m_6188_().m_83500_((_t2 instanceof Player _pl ? _pl.m_36316_().getName() : _t2.m_20149_())).m_5758_()
-														: "")) {
+														: null)) {
 											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_)
