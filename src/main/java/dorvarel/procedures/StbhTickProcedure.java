@@ -93,7 +93,7 @@ public class StbhTickProcedure {
 											: "")
 											.equals(owner instanceof LivingEntity _livEnt1 && _livEnt1.m_9236_().m_6188_().m_83500_(_livEnt1 instanceof Player _plr2 ? _plr2.m_36316_().getName() : _livEnt1.m_20149_()) != null
 													? _livEnt1.m_9236_().m_6188_().m_83500_(_livEnt1 instanceof Player _plr3 ? _plr3.m_36316_().getName() : _livEnt1.m_20149_()).m_5758_()
-													: "")) {
+													: null)) {
 										entityiterator.f_19802_ = 0;
 										// Deals 100 damage of type mindustry_units:jery_cannon,
 										// with this entity as the direct source and the owner as
@@ -116,7 +116,7 @@ public class StbhTickProcedure {
 											: "")
 											.equals(owner instanceof LivingEntity _livEnt1 && _livEnt1.m_9236_().m_6188_().m_83500_(_livEnt1 instanceof Player _plr2 ? _plr2.m_36316_().getName() : _livEnt1.m_20149_()) != null
 													? _livEnt1.m_9236_().m_6188_().m_83500_(_livEnt1 instanceof Player _plr3 ? _plr3.m_36316_().getName() : _livEnt1.m_20149_()).m_5758_()
-													: "")) {
+													: null)) {
 										entityiterator.f_19802_ = 0;
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(("mindustry_units" + ":" + "jery_cannon").toLowerCase(java.util.Locale.ENGLISH)))), entity, owner), 100);
