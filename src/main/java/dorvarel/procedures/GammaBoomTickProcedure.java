@@ -89,9 +89,7 @@ public class GammaBoomTickProcedure {
 									.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										// Skips the owner and any entity whose team name equals
-										// the owner's. An entity without a team counts as "", so
-										// with a teamless owner, teamless entities are skipped
-										// too.
+										// the owner's. A teamless owner matches no target.
 										if (entityiterator != target && !(((entityiterator instanceof LivingEntity _teamEntity
 										? (_teamEntity.m_9236_().m_6188_().m_83500_(_teamEntity instanceof Player _teamPlayer
 										? _teamPlayer.m_36316_().getName()
@@ -110,8 +108,8 @@ public class GammaBoomTickProcedure {
 												? _myTeamPlayer.m_36316_().getName()
 												: _myTeamEntity.m_20149_())
 										.m_5758_()
-										: "")
-										: ""))) {
+										: null)
+										: null))) {
 											entityiterator.f_19802_ = 0;
 											// Each hit deals 49 with damage type
 											// mindustry_units:rads_death, the boom entity as
@@ -128,9 +126,8 @@ public class GammaBoomTickProcedure {
 									List<Entity> _entfound = world
 									.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(45), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-									// With no owner, the owner's team reads as "", so only
-									// entities on some team are hit here. The boom entity itself
-									// is excluded.
+									// With no owner, the team comparison matches no target, so
+									// all are hit here. The boom entity itself is excluded.
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator != entity && !(((entityiterator instanceof LivingEntity _teamEntity
 										? (_teamEntity.m_9236_().m_6188_().m_83500_(_teamEntity instanceof Player _teamPlayer
@@ -150,8 +147,8 @@ public class GammaBoomTickProcedure {
 												? _myTeamPlayer.m_36316_().getName()
 												: _myTeamEntity.m_20149_())
 										.m_5758_()
-										: "")
-										: ""))) {
+										: null)
+										: null))) {
 											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_)
