@@ -87,9 +87,8 @@ public class NucBoomTickkProcedure {
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										// Hits everything in the box except the owner and entities
-										// whose team name equals the owner's. A missing team
-										// compares as "", so with a teamless owner only entities
-										// on some team are hit.
+										// whose team name equals the owner's. A teamless owner
+										// matches no target.
 										if ((entityiterator == owner) == false && (((entityiterator instanceof LivingEntity _tmpTeam
 												? _tmpTeam.m_9236_().m_6188_().m_83500_(_tmpTeam instanceof Player _playerTeam ? _playerTeam.m_36316_().getName() : _tmpTeam.m_20149_())
 												: null) != null
@@ -107,8 +106,8 @@ public class NucBoomTickkProcedure {
 																						? _tmpTeam.m_9236_().m_6188_().m_83500_(
 																								_tmpTeam instanceof Player _playerTeam ? _playerTeam.m_36316_().getName() : _tmpTeam.m_20149_())
 																								.m_5758_()
-																						: "")
-																				: "")) == false) {
+																						: null)
+																				: null)) == false) {
 											{entityiterator.f_19802_ = 0;}
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:nuc_boom_inf"))), entity, owner),
@@ -123,7 +122,7 @@ public class NucBoomTickkProcedure {
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										// With no owner, the owner side of the team comparison
-										// reads "", so only entities on a team are hit. The blast
+										// matches no target, so all are hit. The blast
 										// itself is excluded in place of the owner.
 										if ((entityiterator == entity) == false && (((entityiterator instanceof LivingEntity _tmpTeam
 												? _tmpTeam.m_9236_().m_6188_().m_83500_(_tmpTeam instanceof Player _playerTeam ? _playerTeam.m_36316_().getName() : _tmpTeam.m_20149_())
@@ -142,8 +141,8 @@ public class NucBoomTickkProcedure {
 																						? _tmpTeam.m_9236_().m_6188_().m_83500_(
 																								_tmpTeam instanceof Player _playerTeam ? _playerTeam.m_36316_().getName() : _tmpTeam.m_20149_())
 																								.m_5758_()
-																						: "")
-																				: "")) == false) {
+																						: null)
+																				: null)) == false) {
 											{entityiterator.f_19802_ = 0;}
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:nuc_boom_inf"))), entity, owner),
