@@ -117,8 +117,8 @@ public class DespondSmTickProcedure {
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 										for (Entity entityiterator : _entfound) {
 											// Spares the owner and anyone on the owner's
-											// scoreboard team; entities without a team count as
-											// "", so they match a teamless owner.
+											// scoreboard team; a teamless owner matches no
+											// target.
 											if (entityiterator != srx
 													&& !(entityiterator instanceof LivingEntity _teamEnt
 															&& _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
@@ -127,7 +127,7 @@ public class DespondSmTickProcedure {
 															.equals(srx instanceof LivingEntity _teamEnt1
 																	&& _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 																			? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
-																			: "")) {
+																			: null)) {
 												// Clears the hurt cooldown so repeated hits in the
 												// same step all land.
 												entityiterator.f_19802_ = 0;
