@@ -110,7 +110,7 @@ public class BluelaserTick2Procedure {
 					if ((entity.getPersistentData().m_128459_("lifeTime") < entity.getPersistentData().m_128459_("maxLifeTime"))) {
 						// Reads the synced length back, so damage reaches only as far as this
 						// tick's measurement.
-						xxx1 = ((entity instanceof BluelaserBEntity) ? ((BluelaserBEntity) entity).m_20088_().m_135370_(BluelaserBEntity.DATA_laser_length) : 0) / (10);
+						xxx1 = ((entity instanceof BluelaserBEntity) ? ((BluelaserBEntity) entity).m_20088_().m_135370_(BluelaserBEntity.DATA_laser_length) : 0) / (10.0);
 						dis = 0;
 						// every 4 blocks along the beam: play the sound and hurt everything not in the owner's team
 						while (dis < xxx1) {
