@@ -26,10 +26,9 @@ public class HomingModeProcedure {
 		// The box is inflated by 33 on each side, 66 blocks wide, and sorted nearest first.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(33), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			// The nearest living entity in the 66-wide box is recomputed on every pass. Only that
-			// one entity can match, and only if it is not the shooter, so if the shooter is
-			// nearest, nothing is steered.
-			if (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 66, 66, 66), e -> true).stream().sorted(new Object() {
+			// The nearest living entity other than the shooter in the 66-wide box is recomputed
+			// on every pass. Only that one entity can match.
+			if (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 66, 66, 66), e -> e != entity).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 				}
