@@ -88,7 +88,7 @@ public class HorizonOnEntityTickUpdateProcedure {
 		}
 		// A 0.7% chance per call, and only when more than 38 blocks above the heightmap. The
 		// entity is then sent toward y = 6 at speed 1.3.
-		if (Math.random() < 0.007 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38) {
+		if (Math.random() < 0.007 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 38) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, z);
