@@ -35,7 +35,7 @@ public class HurricaneOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(0, 0, 0));
 		}
 		// Occasionally drop the target and head back down when flying far above the terrain
-		if (Math.random() < 0.04 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 100) {
+		if (Math.random() < 0.04 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 100) {
 			if (entity instanceof Mob _mob) {
 				try {
 					_mob.m_6710_(null);
