@@ -58,8 +58,8 @@ public class LonginusOnEntityTickUpdateProcedure {
 			});
 		}
 		// A 0.7% chance per call, only when the entity is more than 38 blocks above the heightmap
-		// at (x, z). The (int) casts truncate toward zero, e.g. x = -0.5 reads column 0.
-		if (((Math.random() < 0.007)) && (((entity.m_20186_()) > ((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z))
+		// at (x, z). The coordinates are floored, e.g. x = -0.5 reads column -1.
+		if (((Math.random() < 0.007)) && (((entity.m_20186_()) > ((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)))
 				+ 38)))) {
 			{
 				Entity _ent = entity;
