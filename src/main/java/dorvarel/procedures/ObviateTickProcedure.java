@@ -112,7 +112,7 @@ public class ObviateTickProcedure {
 			}
 		}
 		// Occasionally pull the unit back down when it floats far above the terrain
-		if (((Math.random() < 0.007) && (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38))) {
+		if (((Math.random() < 0.007) && (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 38))) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, z);
