@@ -127,7 +127,7 @@ public class OrbMedTickProcedure {
 				});
 			}
 		}
-		if (Math.random() < 0.007 && (entity.m_20186_()) > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) && (entity instanceof Mob _entity))
-			_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, 2.8);
+		if (Math.random() < 0.007 && (entity.m_20186_()) > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) && (entity instanceof Mob _entity))
+			_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, 2.8);
 	}
 }
