@@ -123,9 +123,9 @@ public class OrbUnTickProcedure {
 		}
 		if (Math.random() < 0.007) {
 			// The height is taken at the passed-in (x, z), not at the entity's own position.
-			if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) {
+			if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, (double) 1.3);
+					_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, (double) 1.3);
 			}
 		}
 		// Reasserted on every call rather than once at spawn.
