@@ -13,9 +13,9 @@ public class ShardCoreSpawnzProcedure {
 			return;
 		if (entity instanceof ShardCoreEntity animatable)
 			animatable.setAnimation("animation.shard.land");
-		// Acts only when the entity is more than 3 blocks above the heightmap column. The (int)
-		// casts truncate toward zero, so x = -0.5 reads column 0, not -1.
-		if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 3) {
+		// Acts only when the entity is more than 3 blocks above the heightmap column. The
+		// coordinates are floored, so x = -0.5 reads column -1.
+		if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 3) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, z);
