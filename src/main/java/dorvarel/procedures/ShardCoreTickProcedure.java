@@ -81,7 +81,7 @@ public class ShardCoreTickProcedure {
 			}
 		}
 		// keep the core at its own position when it ends up above the ground
-		if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 3) {
+		if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 3) {
 			// A mob's navigation is also pointed at the same spot, so it does not walk back off it
 			// after the teleport.
 			if (entity instanceof Mob _entity)
