@@ -89,7 +89,7 @@ public class StrikerTickProcedure {
 		}
 		// This is a 7% roll per tick, taken only when the mob is more than 100 blocks above the
 		// surface at x/z. The mob drops its target and moves toward y 6 at the same x/z.
-		if (Math.random() < 0.07 && (entity.m_20186_()) > (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 100)) {
+		if (Math.random() < 0.07 && (entity.m_20186_()) > (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 100)) {
 			if (entity instanceof Mob) {
 				try {
 					((Mob) entity).m_6710_(null);
