@@ -117,7 +117,7 @@ public class WarOnEntityTickProcedure {
 			}
 		}
 		// Occasionally drop the target and pull back when far above the terrain
-		if (Math.random() < 0.007 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 48) {
+		if (Math.random() < 0.007 && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 48) {
 			// A failure while clearing the target is printed and does not stop the pull-back.
 			if (entity instanceof Mob _entity) {
 				try {
