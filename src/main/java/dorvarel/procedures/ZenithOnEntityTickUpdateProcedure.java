@@ -77,8 +77,8 @@ public class ZenithOnEntityTickUpdateProcedure {
 		// Occasionally pull the entity back when it is far above the ground
 		if ((Math.random() < 0.007)) {
 			// The limit is the surface of this column plus 38, so with ground at 64 anything above
-			// 102 is pulled back. The (int) casts truncate, so -0.5 becomes 0, not -1.
-			if ((entity.m_20186_() > (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38))) {
+			// 102 is pulled back. The coordinates are floored, so -0.5 becomes -1.
+			if ((entity.m_20186_() > (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 38))) {
 				entity.m_6021_(x, y, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
