@@ -17,7 +17,7 @@ public class ZonithProcedure {
 		double fromX = 0;
 		double fromY = 0;
 		// Drop the target and pull the entity back when it is far above the ground
-		if ((entity.m_20186_() > (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 38))) {
+		if ((entity.m_20186_() > (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 38))) {
 			// A failure while clearing the target is printed, and the move below still runs.
 			if (entity instanceof Mob) {
 				try {
