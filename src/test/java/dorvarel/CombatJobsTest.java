@@ -12,11 +12,13 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import dorvarel.entity.CopperWallEEntity;
+import dorvarel.entity.CorvusBeamEntity;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModMobEffects;
 import host.Client;
 import host.Hands;
 import host.Host;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -29,6 +31,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -171,6 +174,27 @@ class CombatJobsTest {
 		assertEquals(1, bullets.size());
 		clear(host, 30200);
 		ready(host, 30200, null);
+	}
+
+	@Test
+	void job30_aBeamMeasuresToTheWallAlongItsAimAndBurnsATeamlessMob() {
+		Host host = Game.get();
+		ready(host, 30400, null);
+		BlockPos wall = new BlockPos(30403, 1, 11);
+		host.overworld.m_46597_(wall, Blocks.f_50069_.m_49966_());
+		LivingEntity target = summon(host, "copper_wall_e", 30403.5, 9.5);
+		float health = target.m_21223_();
+		// no owner, aimed along +z: the wall is 6 blocks ahead, and the first hit point is 4 ahead, beside the teamless target
+		CorvusBeamEntity beam = (CorvusBeamEntity) summon(host, "corvus_beam", 30403.5, 5.5);
+		beam.m_146922_(0);
+		beam.m_146926_(0);
+		beam.getPersistentData().m_128347_("maxLifeTime", 10);
+		host.tick(1);
+		assertEquals(60, beam.m_20088_().m_135370_(CorvusBeamEntity.DATA_laser_length));
+		host.tick(10);
+		assertTrue(target.m_21223_() < health);
+		clear(host, 30400);
+		host.overworld.m_46597_(wall, Blocks.f_50016_.m_49966_());
 	}
 
 	@Test
