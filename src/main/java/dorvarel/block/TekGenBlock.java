@@ -76,6 +76,8 @@ public class TekGenBlock extends Block implements EntityBlock {
 				be.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(200, false));
 				world.m_7731_(pos, blockstate.m_61124_(ANIMATION, 1), 3);
 				tick = 0;
+			} else if (!ready) {
+				world.m_7731_(pos, blockstate.m_61124_(ANIMATION, 0), 3);
 			}
 			be.getPersistentData().m_128347_("tick", tick);
 			world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
