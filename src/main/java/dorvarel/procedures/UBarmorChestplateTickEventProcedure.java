@@ -97,14 +97,15 @@ public class UBarmorChestplateTickEventProcedure {
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21223_() : -1) + 0.38));
 					}
 				}
-			} else if ((((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.U_BARMOR_HELMET
+			}
+		} else if ((((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.U_BARMOR_HELMET
 					.get()
 					|| (entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.U_BARMOR_CHESTPLATE
 							.get()
 					|| (entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.U_BARMOR_LEGGINGS
 							.get()
 					|| (entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.U_BARMOR_BOOTS
-							.get())) && (entity) instanceof Player) {
+							.get())) && (entity) instanceof Player && entity.getPersistentData().m_128459_("ubArmor") == 86) {
 				entity.getPersistentData().m_128347_("ubArmor", 20);
 			}
 			// The modifier uses a fixed UUID so the remove command below can target this exact
@@ -148,6 +149,5 @@ public class UBarmorChestplateTickEventProcedure {
 					});
 				});
 			}
-		}
 	}
 }
