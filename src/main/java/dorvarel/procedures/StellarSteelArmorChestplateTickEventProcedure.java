@@ -89,12 +89,13 @@ public class StellarSteelArmorChestplateTickEventProcedure {
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.092));
 					}
 				}
-			} else {
+			}
+		} else {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.STELLAR_STEEL_ARMOR_HELMET.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.STELLAR_STEEL_ARMOR_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.STELLAR_STEEL_ARMOR_LEGGINGS.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.STELLAR_STEEL_ARMOR_BOOTS.get()) {
-					if (entity instanceof Player) {
+					if (entity instanceof Player && entity.getPersistentData().m_128459_("stellzArmor") == 60) {
 						entity.getPersistentData().m_128347_("stellzArmor", 20);
 					}
 				}
@@ -134,6 +135,5 @@ public class StellarSteelArmorChestplateTickEventProcedure {
 					});
 				});
 			}
-		}
 	}
 }
