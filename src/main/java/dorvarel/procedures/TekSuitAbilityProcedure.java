@@ -134,10 +134,11 @@ public class TekSuitAbilityProcedure {
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.46));
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.TEK_SUIT_HELMET.get()
+			}
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.TEK_SUIT_HELMET.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.TEK_SUIT_CHESTPLATE.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.TEK_SUIT_LEGGINGS.get()
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.TEK_SUIT_BOOTS.get()) {
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != DorvaRelModItems.TEK_SUIT_BOOTS.get()) && entity.getPersistentData().m_128459_("hpTEK") == 120) {
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22280_))
 					_entity.m_21051_(Attributes.f_22280_).m_22100_((float) 0);
 				entity.getPersistentData().m_128347_("TEK", 0);
@@ -246,6 +247,5 @@ public class TekSuitAbilityProcedure {
 					}
 				}
 			}
-		}
 	}
 }
