@@ -97,6 +97,27 @@ class CombatJobsTest {
 	}
 
 	@Test
+	void job27_aFullGammaGreenSetWithItsEngramAddsFiftyMaxHealthAndLosesItWhenAPieceComesOff() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 27100, null);
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(DorvaRelModItems.GAMMA_GREEN_ARMOR_HELMET.get()));
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(DorvaRelModItems.GAMMA_GREEN_ARMOR_CHESTPLATE.get()));
+		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(DorvaRelModItems.GAMMA_GREEN_ARMOR_LEGGINGS.get()));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(DorvaRelModItems.GAMMA_GREEN_ARMOR_BOOTS.get()));
+		advancement(host, "eng_unlock_gamma_ar", true);
+		host.tick(3);
+		assertEquals(70, p.m_21233_());
+		p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		host.tick(12);
+		assertEquals(20, p.m_21233_());
+		advancement(host, "eng_unlock_gamma_ar", false);
+		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			p.m_8061_(s, ItemStack.f_41583_);
+		p.m_21219_();
+		p.getPersistentData().m_128473_("Rads");
+	}
+
+	@Test
 	void job28_theThoriumSwordBlastsWhatItHitsAndTheToxBolterFiresOnlyOnceAMaceKillUnlocksJup() {
 		Host host = Game.get();
 		ServerPlayer p = ready(host, 28000, DorvaRelModItems.THORIUM_SWORD.get());
