@@ -39,9 +39,11 @@ public class StellarVirusTickProcedure {
 			// one call.
 			if (Math.random() < 0.2) {
 				// The target must not be any of the three excluded blocks, and its m_60800_ value
-				// must be below 8. Negative values pass that test too.
+				// must be from 0 to below 8, so an unbreakable block (negative value) is kept.
 				if (((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) && (Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
 						&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()))
+						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
+								.m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
 								.m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 8) {
 					{
@@ -104,6 +106,8 @@ public class StellarVirusTickProcedure {
 				if (((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()) && (Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())
 						&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()))
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z))
+								.m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0
+						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z))
 								.m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 8) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
@@ -157,6 +161,8 @@ public class StellarVirusTickProcedure {
 				if (((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()) && (Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())
 						&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()))
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1))
+								.m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1))
 								.m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 8) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
@@ -209,6 +215,8 @@ public class StellarVirusTickProcedure {
 				if (((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()) && (Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())
 						&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()))
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1))
+								.m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1))
 								.m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 8) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
@@ -260,6 +268,8 @@ public class StellarVirusTickProcedure {
 			if (Math.random() < 0.2) {
 				if (((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()) && (Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())
 						&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()))
+						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z))
+								.m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z))
 								.m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 8) {
 					{
