@@ -45,7 +45,7 @@ public class StVirusTick2Procedure {
 			if (Math.random() < 0.2 && (!(Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_())
 					&& !(Blocks.f_50627_ == (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_())
 					&& !(Blocks.f_50626_ == (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_()))
-					&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 8)) {
+					&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 8)) {
 				{
 					// Builds ST_VIRUS_3's default state, then copies over every property that
 					// shares a name with the replaced state. A value the new block rejects throws
@@ -103,7 +103,7 @@ public class StVirusTick2Procedure {
 			if (Math.random() < 0.2 && (!(Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_())
 					&& !(Blocks.f_50627_ == (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_())
 					&& !(Blocks.f_50626_ == (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_()))
-					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 8)) {
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 8)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
@@ -154,7 +154,7 @@ public class StVirusTick2Procedure {
 			if (Math.random() < 0.2 && (!(Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_())
 					&& !(Blocks.f_50627_ == (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_())
 					&& !(Blocks.f_50626_ == (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_()))
-					&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 8)) {
+					&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 8)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
@@ -205,7 +205,7 @@ public class StVirusTick2Procedure {
 			if (Math.random() < 0.2 && (!(Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_())
 					&& !(Blocks.f_50627_ == (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_())
 					&& !(Blocks.f_50626_ == (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_()))
-					&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 8)) {
+					&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 8)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
@@ -256,7 +256,7 @@ public class StVirusTick2Procedure {
 			if (Math.random() < 0.2 && (!(Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_())
 					&& !(Blocks.f_50627_ == (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_())
 					&& !(Blocks.f_50626_ == (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_()))
-					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 8)) {
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 8)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
