@@ -47,7 +47,7 @@ public class StVirusTick3Procedure {
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
 				// Only a neighbour whose m_60800_ value is below 8 is converted. The 0.2 roll
 				// comes first, so this state is only read for about one tick in five.
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 8) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 8) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
@@ -115,7 +115,7 @@ public class StVirusTick3Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())) {
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 8) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 8) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
@@ -166,7 +166,7 @@ public class StVirusTick3Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 8) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 8) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
@@ -217,7 +217,7 @@ public class StVirusTick3Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 8) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 8) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
@@ -268,7 +268,7 @@ public class StVirusTick3Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())) {
-				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 8) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 8) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
