@@ -44,6 +44,8 @@ public class StVirusTick4Procedure {
 							&& (Blocks.f_50626_) != (world
 									.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_()))
 					&& (world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))
+							.m_60800_(world, BlockPos.m_274561_((x), (y - 1), (z))) >= 0
+					&& (world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))
 							.m_60800_(world, BlockPos.m_274561_((x), (y - 1), (z))) < 8) {
 				{
 					// Downward spread turns the block below into ST_VIRUS_2. Every horizontal side
@@ -117,6 +119,8 @@ public class StVirusTick4Procedure {
 							&& (Blocks.f_50626_) != (world
 									.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60734_()))
 					&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))))
+							.m_60800_(world, BlockPos.m_274561_((x + 1), (y), (z))) >= 0
+					&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))))
 							.m_60800_(world, BlockPos.m_274561_((x + 1), (y), (z))) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
@@ -171,6 +175,8 @@ public class StVirusTick4Procedure {
 									.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_())
 							&& (Blocks.f_50626_) != (world
 									.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_()))
+					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))))
+							.m_60800_(world, BlockPos.m_274561_((x), (y), (z - 1))) >= 0
 					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))))
 							.m_60800_(world, BlockPos.m_274561_((x), (y), (z - 1))) < 8) {
 				{
@@ -227,6 +233,8 @@ public class StVirusTick4Procedure {
 							&& (Blocks.f_50626_) != (world
 									.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_()))
 					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))))
+							.m_60800_(world, BlockPos.m_274561_((x), (y), (z + 1))) >= 0
+					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))))
 							.m_60800_(world, BlockPos.m_274561_((x), (y), (z + 1))) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
@@ -281,6 +289,8 @@ public class StVirusTick4Procedure {
 									.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60734_())
 							&& (Blocks.f_50626_) != (world
 									.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60734_()))
+					&& (world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))))
+							.m_60800_(world, BlockPos.m_274561_((x - 1), (y), (z))) >= 0
 					&& (world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))))
 							.m_60800_(world, BlockPos.m_274561_((x - 1), (y), (z))) < 8) {
 				{
