@@ -42,7 +42,7 @@ public class StVirusTick5Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_())
-					&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60800_(world, BlockPos.m_274561_(x, (y - 1), z)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60800_(world, BlockPos.m_274561_(x, (y - 1), z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60800_(world, BlockPos.m_274561_(x, (y - 1), z)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
@@ -104,7 +104,7 @@ public class StVirusTick5Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_())
-					&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60800_(world, BlockPos.m_274561_((x + 1), y, z)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60800_(world, BlockPos.m_274561_((x + 1), y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60800_(world, BlockPos.m_274561_((x + 1), y, z)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x + 1), y, z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
@@ -156,7 +156,7 @@ public class StVirusTick5Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_())
-					&& world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60800_(world, BlockPos.m_274561_(x, y, (z - 1))) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60800_(world, BlockPos.m_274561_(x, y, (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60800_(world, BlockPos.m_274561_(x, y, (z - 1))) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, (z - 1));
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
@@ -207,7 +207,7 @@ public class StVirusTick5Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_())
-					&& world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60800_(world, BlockPos.m_274561_(x, y, (z + 1))) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60800_(world, BlockPos.m_274561_(x, y, (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60800_(world, BlockPos.m_274561_(x, y, (z + 1))) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, (z + 1));
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
@@ -259,7 +259,7 @@ public class StVirusTick5Procedure {
 			if (Math.random() < 0.2 && (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_()
 					&& Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_()
 					&& Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_())
-					&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x - 1), y, z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
