@@ -48,7 +48,7 @@ public class StVirusTick6Procedure {
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())))
-					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
@@ -110,7 +110,7 @@ public class StVirusTick6Procedure {
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())))
-					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
@@ -163,7 +163,7 @@ public class StVirusTick6Procedure {
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())))
-					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
@@ -216,7 +216,7 @@ public class StVirusTick6Procedure {
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())))
-					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
@@ -269,7 +269,7 @@ public class StVirusTick6Procedure {
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())))
-					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 8) {
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
