@@ -162,7 +162,7 @@ public class SagTameTickProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Motion set value -100.0");
+						"execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Motion set value [0.0d, -10.0d, 0.0d]");
 			}
 		}
 		{
