@@ -419,18 +419,18 @@ public class ApathyTickProcedure {
 				entity.getPersistentData().m_128347_("apON", 0);
 			});
 		}
-		// Moves the other mod's multiverse destroying dragon far away, stops it and drops its health to 1
+		// Moves the other mod's multiverse destroying dragon far away, pushes it down and drops its health to 1
 		if (world instanceof ServerLevel _level) {
 			// Runs on every call, not only during attacks, at permission level 4 with an empty
 			// source name. If no entity matches the selector, the command affects nothing.
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Pos set value [111400, 11240, 11200]"));
+					("execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Pos set value [111400.0d, 11240.0d, 11200.0d]"));
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Motion set value -100.0"));
+					("execute as @e[type=dragionns_stuff:multiverse_destroying_dragon] run data modify entity @s Motion set value [0.0d, -10.0d, 0.0d]"));
 		}
 		// Repeated every call, so that entity's health is set back to 1 each time this procedure
 		// runs.
