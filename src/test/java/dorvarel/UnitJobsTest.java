@@ -22,6 +22,7 @@ import host.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -94,6 +95,25 @@ class UnitJobsTest {
 	}
 
 	@Test
+	void aRiderWhoGetsOffRightAfterFiringLeavesTheDelayedShotsRunning() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 34800, null);
+		Entity atlas = summon(host, "t_atlas_mount", 34802, 0);
+		assertTrue(p.m_20329_(atlas));
+		Client.pressKey(host, "mono_shoot", 50);
+		p.m_8127_();
+		host.tick(8);
+		Entity corvus = summon(host, "corvus_mount", 34806, 0);
+		assertTrue(p.m_20329_(corvus));
+		Client.pressKey(host, "mono_shoot", 50);
+		p.m_8127_();
+		host.tick(26);
+		assertFalse(near(host, "corvus_beam", 34800, 0).isEmpty());
+		clear(host, 34800);
+		ready(host, 34800, null);
+	}
+
+	@Test
 	void job35_aBossCapsABigHitWithNoAttackerButNotAPlayersHit() {
 		Host host = Game.get();
 		ServerPlayer p = ready(host, 35000, null);
@@ -107,6 +127,18 @@ class UnitJobsTest {
 		assertTrue(full - capped - sag.m_21223_() > capped);
 		clear(host, 35000);
 		ready(host, 35000, null);
+	}
+
+	@Test
+	void theOverseerShedsAcidOnItsNextTick() {
+		Host host = Game.get();
+		ready(host, 35500, null);
+		LivingEntity boss = summon(host, "overseer_boss", 35504, 0);
+		boss.m_7292_(new MobEffectInstance(DorvaRelModMobEffects.ACID.get(), 200));
+		host.tick(1);
+		assertFalse(boss.m_21023_(DorvaRelModMobEffects.ACID.get()));
+		clear(host, 35500);
+		ready(host, 35500, null);
 	}
 
 	@Test
