@@ -213,6 +213,22 @@ class MachineJobsTest {
 	}
 
 	@Test
+	void virusLeavesBedrockBesideIt() {
+		Level ow = host.overworld;
+		set(ow, p(18301, 100, 0), "minecraft:bedrock");
+		set(ow, p(18299, 100, 0), "minecraft:bedrock");
+		set(ow, p(18300, 100, 1), "minecraft:bedrock");
+		set(ow, p(18300, 100, -1), "minecraft:bedrock");
+		set(ow, p(18300, 100, 0), "mindustry_units:neoplasm_virus");
+		host.tick(20);
+		assertEquals("bedrock", id(ow, p(18301, 100, 0)));
+		assertEquals("bedrock", id(ow, p(18299, 100, 0)));
+		assertEquals("bedrock", id(ow, p(18300, 100, 1)));
+		assertEquals("bedrock", id(ow, p(18300, 100, -1)));
+		clear(ow, p(18297, 100, -3), p(18303, 100, 3));
+	}
+
+	@Test
 	void job19NeoIonBombGoesOffAfterItsFuse() {
 		World.place(host, 19000, 100, 0, "mindustry_units:neo_ion_bomb");
 		World.use(host, 19000, 100, 0);
