@@ -42,18 +42,18 @@ public class CraftingRocketTurretProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
-				// Every slot that passes runs the body, so one call can craft more than once.
+				// Every slot runs the test, but the flag stops a second craft in the same call.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					// The offsets are 1, 30, 25 and 20, and the inventory must hold base + offset
-					// of each item. The flag test is OR'd with the eng_unlock_railer advancement, so
-					// holding that advancement skips the flag's block.
+					// of each item. The flag test is AND'ed with the eng_unlock_railer advancement,
+					// so only a player holding that advancement can craft.
 					if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false)
 							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()) >= new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41613_() + 30 : false)
 							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.PLASTANIUM.get()) >= new ItemStack(DorvaRelModItems.PLASTANIUM.get()).m_41613_() + 25 : false)
 							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SURGE_ALLOY.get()) >= new ItemStack(DorvaRelModItems.SURGE_ALLOY.get()).m_41613_() + 20 : false)
 							&& ((entity.getPersistentData().m_128459_("craftGod") != 1)
-									|| (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+									&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 											&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(
 													new ResourceLocation("mindustry_units:eng_unlock_railer"))).m_8193_()))) {
 						// The amounts taken are 1, 30, 25 and 20, in this order.
@@ -89,8 +89,8 @@ public class CraftingRocketTurretProcedure {
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
 						}
-						// The flag goes to 1 and is reset to 0 after a delay of 2. It blocks only
-						// when the advancement test fails.
+						// The flag goes to 1 and is reset to 0 after a delay of 2. It blocks
+						// repeats until the reset runs.
 						entity.getPersistentData().m_128347_("craftGod", 1);
 						DorvaRelMod.queueServerWork(2, () -> {
 							entity.getPersistentData().m_128347_("craftGod", 0);
