@@ -37,10 +37,10 @@ public class CraftingNeochainProcedure {
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						// All four bounds are tested against the count of this one slot's stack,
-						// so the largest offset decides. Here that is +10, from TUNG_STACK.
-						if (((itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1) && (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.NEOPLASM.get()).m_41613_() + 3))
-								&& ((itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10) && (itemstackiterator.m_41613_() >= new ItemStack(DorvaRelModItems.STELLAR_LIGHT_PLATE.get()).m_41613_() + 8))) {
+						// Each bound is tested against the total count of that item in the
+						// player's inventory.
+						if (((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_3.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41613_() + 1 : false) && (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.NEOPLASM.get()) >= new ItemStack(DorvaRelModItems.NEOPLASM.get()).m_41613_() + 3 : false))
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10 : false) && (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.STELLAR_LIGHT_PLATE.get()) >= new ItemStack(DorvaRelModItems.STELLAR_LIGHT_PLATE.get()).m_41613_() + 8 : false))) {
 							// Besides the flag, this requires a ServerPlayer in a ServerLevel that
 							// passes the check keyed by "mindustry_units:eng_unlock_neochain".
 							// Other players never craft here.
