@@ -44,20 +44,17 @@ public class CraftingPxProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
-				// Slots are tested one by one, so the body could run once for each slot that
-				// qualifies.
+				// The totals are tested once per slot; the flag below stops a second craft in
+				// the same call.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					// One slot value must clear four thresholds, each a fresh stack's value plus
-					// 1, 10, 5 or 4. With equal base values the binding one is base + 10. The
-					// ServerPlayer and ServerLevel tests limit the advancement lookup to the
-					// server.
-					if ((itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.UNIT_SOUL.get())
-							.m_41613_() + 1)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(Blocks.f_152544_).m_41613_() + 10)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(Blocks.f_50493_).m_41613_() + 5)
-							&& (itemstackiterator).m_41613_() >= (new ItemStack(DorvaRelModItems.WATER_DROPLETS.get())
-									.m_41613_() + 4)
+					// The total held of each ingredient must clear its threshold, a fresh stack's
+					// value plus 1, 10, 5 or 4. The ServerPlayer and ServerLevel tests limit the
+					// advancement lookup to the server.
+					if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL.get()).m_41613_() + 1 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(new ItemStack(Blocks.f_152544_).m_41720_()) >= new ItemStack(Blocks.f_152544_).m_41613_() + 10 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(new ItemStack(Blocks.f_50493_).m_41720_()) >= new ItemStack(Blocks.f_50493_).m_41613_() + 5 : false)
+							&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.WATER_DROPLETS.get()) >= new ItemStack(DorvaRelModItems.WATER_DROPLETS.get()).m_41613_() + 4 : false)
 							&& (entity.getPersistentData().m_128459_("craftGod") != 1)
 							&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 									&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
