@@ -25,7 +25,7 @@ public class CraftingDendProcedure {
 		if (entity == null)
 			return;
 		// This only checks that each of the four items is present anywhere in the inventory.
-		// Amounts are tested per slot inside the loop.
+		// Amounts are totalled across all slots inside the loop.
 		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get())) : false)) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.ANCIMEMBRANE.get())) : false)) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.TUNG_STACK.get())) : false)) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DorvaRelModItems.SURGE_ALLOY.get())) : false))))))) {
 			AtomicReference<IItemHandler> _iitemhandlerref_entity_iteration = new AtomicReference<>();
 			// The handler is requested with a null side. If the entity has no item handler, the
@@ -34,12 +34,12 @@ public class CraftingDendProcedure {
 			if (_iitemhandlerref_entity_iteration.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref_entity_iteration.get().getSlots(); _idx++) {
 					// Reading a copy leaves the slot unchanged. A fresh ItemStack counts 1, so
-					// this single slot must hold at least 2, 11, 11 and 16, which means 16 or
-					// more. The server player must also have finished eng_unlock_dend.
+					// the inventory must hold at least 2, 11, 17 and 16 of the respective items.
+					// The server player must also have finished eng_unlock_dend.
 					final ItemStack iteratorStack = _iitemhandlerref_entity_iteration.get().getStackInSlot(_idx).m_41777_();
 					// the "craftGod" flag keeps the loop from crafting more than once per call
-					if (((iteratorStack.m_41613_() >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1)
-							&& (((iteratorStack.m_41613_() >= new ItemStack(DorvaRelModItems.ANCIMEMBRANE.get()).m_41613_() + 10) && ((iteratorStack.m_41613_() >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 10) && ((iteratorStack.m_41613_() >= new ItemStack(DorvaRelModItems.SURGE_ALLOY.get()).m_41613_() + 15) && (entity.getPersistentData().m_128459_("craftGod") != 1)))))
+					if (((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.UNIT_SOUL_T_5.get()) >= new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41613_() + 1 : false)
+							&& (((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.ANCIMEMBRANE.get()) >= new ItemStack(DorvaRelModItems.ANCIMEMBRANE.get()).m_41613_() + 10 : false) && ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.TUNG_STACK.get()) >= new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41613_() + 16 : false) && ((entity instanceof Player _player ? _player.m_150109_().m_18947_(DorvaRelModItems.SURGE_ALLOY.get()) >= new ItemStack(DorvaRelModItems.SURGE_ALLOY.get()).m_41613_() + 15 : false) && (entity.getPersistentData().m_128459_("craftGod") != 1)))))
 							&& (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
 									&& _serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("mindustry_units:eng_unlock_dend"))).m_8193_()))) {
 						// Items are matched by type only. The removed amounts are 1, 10, 16 and
