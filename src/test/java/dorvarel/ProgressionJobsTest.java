@@ -32,6 +32,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 /** Jobs 8-13 of jobs.md: the guide, unit pages, engram unlocks, crafting pages, unit crafters, machines. */
 class ProgressionJobsTest {
@@ -196,6 +197,27 @@ class ProgressionJobsTest {
 		assertEquals(9, p.m_150109_().m_18947_(DorvaRelModItems.STELLAR_STEEL.get()));
 		assertEquals(before, totems(host));
 		ready(host, 11500, null);
+	}
+
+	@Test
+	void craftingCountsEachIngredientNotAnUnrelatedBigStack() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 11700, null);
+		grant(host, "eng_unlock_f_totem", true);
+		Inventory inv = p.m_150109_();
+		inv.m_6836_(0, new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()));
+		inv.m_6836_(1, new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()));
+		inv.m_6836_(2, new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()));
+		inv.m_6836_(3, new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()));
+		inv.m_6836_(4, new ItemStack(Blocks.f_50493_, 16));
+		openCraftingPage(host);
+		long before = totems(host);
+		press(host, 11);
+		assertEquals(before, totems(host));
+		assertEquals(1, inv.m_18947_(DorvaRelModItems.STELLAR_STEEL.get()));
+		assertEquals(1, inv.m_18947_(DorvaRelModItems.FUSE_CHARGE.get()));
+		grant(host, "eng_unlock_f_totem", false);
+		ready(host, 11700, null);
 	}
 
 	@Test
