@@ -15,7 +15,7 @@ public class JoinTeam2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("atlas") == null)
 			_level.m_6188_().m_83492_("atlas");
 		// The team name must match the one above; a null lookup 20 later skips membership.
 		DorvaRelMod.queueServerWork(20, () -> {
