@@ -15,7 +15,7 @@ public class JoinTeam3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("nemesis") == null)
 			_level.m_6188_().m_83492_("nemesis");
 		// Deferred by 20; if the lookup by the same name yields null, membership is skipped.
 		DorvaRelMod.queueServerWork(20, () -> {
