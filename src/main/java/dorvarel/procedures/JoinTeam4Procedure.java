@@ -15,7 +15,7 @@ public class JoinTeam4Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("hyperion") == null)
 			_level.m_6188_().m_83492_("hyperion");
 		// Deferred by 20 and reuses the name above; a null team leaves membership unchanged.
 		DorvaRelMod.queueServerWork(20, () -> {
