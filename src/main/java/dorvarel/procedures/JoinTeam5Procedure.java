@@ -15,7 +15,7 @@ public class JoinTeam5Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("rhea") == null)
 			_level.m_6188_().m_83492_("rhea");
 		// Deferred by 20; the lookup must use the same string as above, or nothing is joined.
 		DorvaRelMod.queueServerWork(20, () -> {
