@@ -15,7 +15,7 @@ public class JoinTeam6Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("menoetius") == null)
 			_level.m_6188_().m_83492_("menoetius");
 		// Deferred by 20; a null lookup for the same name skips membership entirely.
 		DorvaRelMod.queueServerWork(20, () -> {
