@@ -15,7 +15,7 @@ public class JoinTeam7Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("fortron") == null)
 			_level.m_6188_().m_83492_("fortron");
 		// Deferred by 20; the string must match the one above, or membership is skipped.
 		DorvaRelMod.queueServerWork(20, () -> {
