@@ -15,7 +15,7 @@ public class JoinTeam8Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("routerx") == null)
 			_level.m_6188_().m_83492_("routerx");
 		// Deferred by 20; a null team for the same name leaves membership unchanged.
 		DorvaRelMod.queueServerWork(20, () -> {
