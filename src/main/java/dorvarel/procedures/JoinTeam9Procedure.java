@@ -15,7 +15,7 @@ public class JoinTeam9Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("horizons") == null)
 			_level.m_6188_().m_83492_("horizons");
 		// Deferred by 20; the lookup must use the same name as above, or nothing happens.
 		DorvaRelMod.queueServerWork(20, () -> {
