@@ -27,64 +27,64 @@ public class ShardProcedure {
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Crux");
-			// The removals below use the UUID string entry for every entity type, including
-			// players.
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			// The removals below use the same entry as the join and run only while the entity is
+			// on that team.
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("New_Horizons");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Malis");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Exogenesis");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Atlas");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Cronus");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Menoetius");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Hyperion");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Nemesis");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 		{
 			Entity _ent = entity;
 			PlayerTeam _clt = _ent.m_9236_().m_6188_().m_83489_("Arcturus");
-			if (_clt != null)
-				_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _clt);
+			if (_clt != null && _ent.m_5647_() == _clt)
+				_ent.m_9236_().m_6188_().m_6519_(_ent.m_6302_(), _clt);
 		}
 	}
 }
