@@ -124,12 +124,12 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + -112, this.f_97736_ + 65, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				// This is re-evaluated on every call to m_87963_ before super runs, so f_93624_
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				// This is re-evaluated on every call to m_88315_ before super runs, so f_93624_
 				// follows TeamCoolCheckProcedure from frame to frame rather than keeping its value
 				// from creation.
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join", button_join);
@@ -144,9 +144,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + -111, this.f_97736_ + -20, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join1", button_join1);
@@ -159,9 +159,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + -48, this.f_97736_ + -20, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join2", button_join2);
@@ -174,9 +174,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + -20, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join3", button_join3);
@@ -189,9 +189,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + -20, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join4", button_join4);
@@ -204,9 +204,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 168, this.f_97736_ + -20, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join5", button_join5);
@@ -219,9 +219,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 240, this.f_97736_ + -20, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join6", button_join6);
@@ -234,9 +234,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 240, this.f_97736_ + 43, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join7", button_join7);
@@ -249,9 +249,9 @@ public class NewTeamSysScreen extends AbstractContainerScreen<NewTeamSysMenu> {
 			}
 		}).m_252987_(this.f_97735_ + -111, this.f_97736_ + 142, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TeamCoolCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_join8", button_join8);
