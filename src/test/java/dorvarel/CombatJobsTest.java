@@ -15,6 +15,7 @@ import dorvarel.entity.CopperWallEEntity;
 import dorvarel.entity.CorvusBeamEntity;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModMobEffects;
+import dorvarel.procedures.JoinTeam1Procedure;
 import host.Client;
 import host.Hands;
 import host.Host;
@@ -157,6 +158,34 @@ class CombatJobsTest {
 		p.getPersistentData().m_128473_("teamCooldown");
 		p.m_6915_();
 		ready(host, 29000, null);
+	}
+
+	@Test
+	void job29_theTeamJoinStillJoinsWhenItsTeamAlreadyExists() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 29100, null);
+		if (host.overworld.m_6188_().m_83489_("promtheus") == null)
+			host.overworld.m_6188_().m_83492_("promtheus");
+		JoinTeam1Procedure.execute(host.overworld, p);
+		host.tick(21);
+		assertEquals("promtheus", p.m_5647_().m_5758_());
+		host.overworld.m_6188_().m_83495_(p.m_36316_().getName());
+		p.getPersistentData().m_128473_("teamCooldown");
+	}
+
+	@Test
+	void job29_aFactionButtonJoinsThatFactionWhileOtherFactionsExist() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 29200, DorvaRelModItems.TEAMS.get());
+		host.overworld.m_6188_().m_83492_("Shard");
+		host.overworld.m_6188_().m_83492_("Arcturus");
+		Hands.use(host);
+		assertTrue(Client.pressButton(host, 10).startsWith("pressed"));
+		assertEquals("Arcturus", p.m_5647_().m_5758_());
+		host.overworld.m_6188_().m_83475_(host.overworld.m_6188_().m_83489_("Shard"));
+		host.overworld.m_6188_().m_83475_(host.overworld.m_6188_().m_83489_("Arcturus"));
+		p.m_6915_();
+		ready(host, 29200, null);
 	}
 
 	@Test
