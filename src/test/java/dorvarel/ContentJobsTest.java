@@ -15,6 +15,7 @@ import dorvarel.init.DorvaRelModEntities;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModParticleTypes;
 import dorvarel.init.DorvaRelModPotions;
+import dorvarel.procedures.DespawnChanceProcedure;
 import host.Host;
 import host.Jei;
 import net.minecraft.client.particle.ParticleEngine;
@@ -146,6 +147,16 @@ class ContentJobsTest {
 	/** The meteors alive in the level. */
 	static List<Entity> meteors(Host host) {
 		return host.overworld.allEntities().stream().filter(e -> !e.m_213877_() && e.m_6095_() == DorvaRelModEntities.METEOR_1.get()).toList();
+	}
+
+	@Test
+	void job7_aSecondHostileMonsterIsReadiedAsWellAsTheFirst() {
+		Host host = Game.get();
+		for (int i = 0; i < 2; i++) {
+			Entity monster = DorvaRelModEntities.DAGGER_MONSTER.get().m_20615_(host.overworld);
+			DespawnChanceProcedure.execute(host.overworld, 7500, 1, 0, monster);
+			assertEquals(1, monster.getPersistentData().m_128459_("xeal"));
+		}
 	}
 
 	@Test
