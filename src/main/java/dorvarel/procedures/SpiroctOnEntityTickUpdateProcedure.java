@@ -11,11 +11,17 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Runs two independent cycles. "spiroctShoot" drives MAIN_HAND swings and "spirocSap" drives the
  * attack animation with OFF_HAND swings.
  */
 public class SpiroctOnEntityTickUpdateProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -27,8 +33,9 @@ public class SpiroctOnEntityTickUpdateProcedure {
 		// A fallback with a 10% chance per stuck call queues, after 3500, a reset of both flags,
 		// including "spirocSap".
 		if ((entity instanceof Mob _mob2 && _mob2.m_5448_() != null) && entity.getPersistentData().m_128459_("spiroctShoot") == 1) {
-			if (Math.random() < 0.1) {
+			if (Math.random() < 0.1 && PENDING_RESET.add(entity)) {
 				DorvaRelMod.queueServerWork(3500, () -> {
+					PENDING_RESET.remove(entity);
 					entity.getPersistentData().m_128347_("spiroctShoot", 0);
 					entity.getPersistentData().m_128347_("spirocSap", 0);
 				});
