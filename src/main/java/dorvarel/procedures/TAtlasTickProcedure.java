@@ -55,9 +55,10 @@ public class TAtlasTickProcedure {
 			}
 		}
 		if (!((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) == null)) {
-			// Fire only while atlasShoot is 0. The queued work below sets it to 1 after 5 and back
-			// to 0 after 10, so volleys come with a gap.
+			// Fire only while atlasShoot is 0. It is set to 1 at once and the queued work below
+			// sets it back to 0 after 10, so volleys come with a gap.
 			if (entity.getPersistentData().m_128459_("atlasShoot") == 0) {
+				entity.getPersistentData().m_128347_("atlasShoot", 1);
 				// Aim again just before spawning, so the look vector used for the bullets points
 				// at the target.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
