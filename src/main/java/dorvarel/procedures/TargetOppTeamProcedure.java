@@ -12,7 +12,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Targeting procedure keyed on a label. For whichever label the entity carries, each living entity
+ * Targeting procedure keyed on a label. For whichever label the entity carries, the nearest living entity
  * near (x, y, z) that has a different label and passes m_142582_ is handed to m_6710_ when the
  * entity is a Mob. Every section below has the same shape. Sections differ only in the label that
  * lets the entity in and the label left out of their opposing set.
@@ -53,8 +53,8 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Candidates are visited in sorted order and the loop never breaks. One call can reach
-			// m_6710_ several times, once for each matching candidate.
+			// Candidates are visited in sorted order and the loop stops at the first match, so one
+			// call reaches m_6710_ at most once, with the nearest matching candidate.
 			for (Entity __e : __near) {
 				// m_142582_ runs before the label reads, so a candidate that fails it costs one
 				// call instead of fifteen lookups. Inside a section the entity is already known to
@@ -185,6 +185,7 @@ public class TargetOppTeamProcedure {
 						// The cast always succeeds: a flag can only be true after __e passed the
 						// instanceof LivingEntity test inside its own lookup.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -209,8 +210,8 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// No break: every visible candidate with an opposing label is passed to m_6710_ in
-			// list order.
+			// The first visible candidate with an opposing label in list order is passed to
+			// m_6710_, then the loop ends.
 			for (Entity __e : __near) {
 				// Sight test first, so the label reads run only for candidates that pass
 				// m_142582_.
@@ -332,6 +333,7 @@ public class TargetOppTeamProcedure {
 						// The cast cannot fail: any true flag implies __e passed instanceof
 						// LivingEntity in its lookup.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -354,8 +356,8 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Nearest-first order by m_20238_ means candidates reach m_6710_ in that order, one
-			// call per match.
+			// Nearest-first order by m_20238_ means the nearest match reaches m_6710_, and the
+			// loop then ends.
 			for (Entity __e : __near) {
 				// A candidate the entity fails m_142582_ for is skipped before any label is read.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -475,6 +477,7 @@ public class TargetOppTeamProcedure {
 						// Cast holds because at least one flag was true, and each flag requires a
 						// LivingEntity.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -617,6 +620,7 @@ public class TargetOppTeamProcedure {
 						// Reached only for a Mob entity and a LivingEntity candidate, so both the
 						// pattern binding and the cast are satisfied.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -759,6 +763,7 @@ public class TargetOppTeamProcedure {
 									|| __oppMortikai || __oppNullis || __oppPsy || __oppYggdrasil || __oppUnix || __oppXeal || __oppApathy)) {
 						// Cast always succeeds, for the same reason as in the sections above.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -780,7 +785,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Multiple matches lead to multiple m_6710_ calls in one invocation, in list order.
+			// Only the first match in list order reaches m_6710_ in one invocation.
 			for (Entity __e : __near) {
 				// The false branch is unreachable here, since only a LivingEntity passes the
 				// section test.
@@ -899,6 +904,7 @@ public class TargetOppTeamProcedure {
 									|| __oppMortikai || __oppNullis || __oppPsy || __oppYggdrasil || __oppUnix || __oppXeal || __oppApathy)) {
 						// Cast cannot throw: a true flag proves __e is a LivingEntity.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -919,7 +925,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Order of m_6710_ calls follows the sorted list.
+			// The first match in the sorted list is the one passed to m_6710_.
 			for (Entity __e : __near) {
 				// m_142582_ gates the label reads for each candidate.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -1038,6 +1044,7 @@ public class TargetOppTeamProcedure {
 						// Cast always succeeds, because a true flag requires __e to be a
 						// LivingEntity.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -1058,7 +1065,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Each matching candidate gets its own m_6710_ call.
+			// Only the first matching candidate gets an m_6710_ call.
 			for (Entity __e : __near) {
 				// Sight test first, then fifteen label reads.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -1175,6 +1182,7 @@ public class TargetOppTeamProcedure {
 									|| __oppMortikai || __oppNullis || __oppPsy || __oppYggdrasil || __oppUnix || __oppXeal || __oppApathy)) {
 						// Cast holds because a flag can only be true for a LivingEntity.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -1195,7 +1203,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Visits candidates nearest-first, with no break.
+			// Visits candidates nearest-first, stopping at the first match.
 			for (Entity __e : __near) {
 				// A candidate that fails m_142582_ skips the label reads.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -1313,6 +1321,7 @@ public class TargetOppTeamProcedure {
 									|| __oppMortikai || __oppNullis || __oppPsy || __oppYggdrasil || __oppUnix || __oppXeal || __oppApathy)) {
 						// The cast always succeeds once any flag is true.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -1333,7 +1342,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Every matching candidate reaches m_6710_ in list order.
+			// The first matching candidate in list order reaches m_6710_.
 			for (Entity __e : __near) {
 				// The false branch cannot run here, since the section already requires a
 				// LivingEntity.
@@ -1452,6 +1461,7 @@ public class TargetOppTeamProcedure {
 									|| __oppAzulex || __oppMortikai || __oppPsy || __oppYggdrasil || __oppUnix || __oppXeal || __oppApathy)) {
 						// The cast cannot fail once a flag is true.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -1472,7 +1482,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Candidates are visited in sorted order, each match calling m_6710_.
+			// Candidates are visited in sorted order until one match calls m_6710_.
 			for (Entity __e : __near) {
 				// m_142582_ is evaluated before any label read.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -1589,6 +1599,7 @@ public class TargetOppTeamProcedure {
 									|| __oppAzulex || __oppMortikai || __oppNullis || __oppYggdrasil || __oppUnix || __oppXeal || __oppApathy)) {
 						// Cast always succeeds, because a true flag proves __e is a LivingEntity.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -1609,7 +1620,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// No early exit, so one call can reach m_6710_ several times.
+			// The loop exits at the first match, so one call reaches m_6710_ at most once.
 			for (Entity __e : __near) {
 				// Candidates failing m_142582_ never have their labels read.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -1726,6 +1737,7 @@ public class TargetOppTeamProcedure {
 									|| __oppAzulex || __oppMortikai || __oppNullis || __oppPsy || __oppUnix || __oppXeal || __oppApathy)) {
 						// The cast holds, for the same reason as in the other sections.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -1746,7 +1758,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Each matching candidate gets an m_6710_ call, nearest-first.
+			// Only the nearest matching candidate gets an m_6710_ call.
 			for (Entity __e : __near) {
 				// Sight test first.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -1863,6 +1875,7 @@ public class TargetOppTeamProcedure {
 									|| __oppAzulex || __oppMortikai || __oppNullis || __oppPsy || __oppYggdrasil || __oppXeal || __oppApathy)) {
 						// A true flag guarantees __e is a LivingEntity.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -1883,7 +1896,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Sorted order, no break.
+			// Sorted order, stopping at the first match.
 			for (Entity __e : __near) {
 				// m_142582_ gates the label reads.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -2001,6 +2014,7 @@ public class TargetOppTeamProcedure {
 									|| __oppAzulex || __oppMortikai || __oppNullis || __oppPsy || __oppYggdrasil || __oppUnix || __oppApathy)) {
 						// Cast always succeeds once any flag is true.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
@@ -2023,7 +2037,7 @@ public class TargetOppTeamProcedure {
 					new AABB(__center, __center).m_82400_(range),
 					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
 
-			// Each match calls m_6710_, in list order.
+			// The first match in list order calls m_6710_.
 			for (Entity __e : __near) {
 				// The sight test precedes the label reads.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
@@ -2141,6 +2155,7 @@ public class TargetOppTeamProcedure {
 									|| __oppAzulex || __oppMortikai || __oppNullis || __oppPsy || __oppYggdrasil || __oppUnix || __oppXeal)) {
 						// A true flag proves __e is a LivingEntity, so this cast does not throw.
 						_entity.m_6710_((LivingEntity) __e);
+						break;
 					}
 				}
 			}
