@@ -31,9 +31,9 @@ public class TeAutoJoin2Procedure {
 				}
 			}
 		}
-		// This flag is checked only for players. A non-player carrying "atlast" is not reassigned
-		// here.
-		if (entity instanceof Player && entity.getPersistentData().m_128459_("atlast") == 1) {
+		// This flag is checked for every living entity. A non-player carrying "atlast" is reassigned
+		// here as well.
+		if (entity instanceof LivingEntity && entity.getPersistentData().m_128459_("atlast") == 1) {
 			PlayerTeam _sctobj = (entity.m_9236_().m_6188_().m_83489_("atlas"));
 			if (_sctobj != null) {
 				if (entity instanceof Player _player) {
