@@ -4,15 +4,30 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
+import java.util.Arrays;
+
 public class TeamAutoJoinProcedure {
 	/**
 	 * Records the entity's current team as a persistent flag, with the team name plus "t" as key
-	 * and 1 as value, for TeAutoJoin2Procedure to read back. Flags are only ever set here, never
-	 * cleared. An entity that has been on several teams therefore keeps every flag it ever earned.
+	 * and 1 as value, for TeAutoJoin2Procedure to read back. When the entity is on one of the known
+	 * teams, the flags of all known teams are cleared first, so only the current team stays flagged.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		String _current = (entity instanceof LivingEntity
+				? (entity.m_9236_().m_6188_().m_83500_((entity instanceof Player _pl ? _pl.m_36316_().getName() : entity.m_20149_())) != null
+						? entity.m_9236_().m_6188_().m_83500_((entity instanceof Player _pl ? _pl.m_36316_().getName() : entity.m_20149_())).m_5758_()
+						: "")
+				: "");
+		String[] _teams = {"promtheus", "atlas", "nemesis", "hyperion", "fortron", "horizons", "rhea", "routerx", "unix", "azulex", "mortikai", "apathy", "xeal", "psy",
+				"yggdrasil", "nullis"};
+		String[] _keys = {"promtheust", "atlast", "nemesist", "hyperiont", "fortront", "horizonst", "rheat", "routerxt", "unixt", "azulext", "mortikait", "apathyt", "xealt",
+				"psyt", "yggdrasiltt", "nullist"};
+		if (Arrays.asList(_teams).contains(_current)) {
+			for (String _key : _keys)
+				entity.getPersistentData().m_128473_(_key);
+		}
 		// Non-living entities and entities without a team give an empty string, which matches none
 		// of the names, so nothing is written. The match is exact and case-sensitive: a team
 		// called "Atlas" would not set "atlast". The lookup key is the profile name for players
