@@ -40,8 +40,9 @@ public class TeslaCoilTickProcedure {
 				entity.getPersistentData().m_128347_("coilShoot", 0);
 			});
 		}
-		// A flag of 0 means ready to fire. Firing queues 1 at delay 5 and 0 at delay 10.
+		// A flag of 0 means ready to fire. Firing sets 1 at once, queues 1 at delay 5 and 0 at delay 10.
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null && entity.getPersistentData().m_128459_("coilShoot") == 0) {
+			entity.getPersistentData().m_128347_("coilShoot", 1);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 			if (world instanceof Level _level) {
