@@ -11,13 +11,14 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class TestBlockPlaceOnDestProcedure {
 
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
 		// Forge fires BreakEvent before the block is removed, so the checks below still see the
 		// block being broken, which is why the replacement has to wait.
@@ -51,8 +52,7 @@ public class TestBlockPlaceOnDestProcedure {
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "copperHp")) <= 1) {
 			// The swap is deferred so it lands after the break has removed the block. Placed now,
 			// it would be cleared by the removal still to come. The task does not recheck the
-			// position when it runs, so it overwrites whatever is there, even if the break was
-			// cancelled elsewhere.
+			// position when it runs, so it overwrites whatever is there.
 			DorvaRelMod.queueServerWork(1, () -> {
 				// The default state of the next stage is placed, so no state properties of the
 				// broken block carry over.
@@ -276,9 +276,9 @@ public class TestBlockPlaceOnDestProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), _bs, 3);
 			});
 		}
-		if ((DorvaRelModBlocks.THORIUM_WALL_10.get()) == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
+		if ((DorvaRelModBlocks.THORIUM_WALL_9.get()) == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			DorvaRelMod.queueServerWork(1, () -> {
-				BlockState _bs = (DorvaRelModBlocks.COPPER_WALL.get()).m_49966_();
+				BlockState _bs = (DorvaRelModBlocks.THORIUM_WALL_10.get()).m_49966_();
 				world.m_7731_(BlockPos.m_274561_(x, y, z), _bs, 3);
 			});
 		}
