@@ -74,7 +74,7 @@ public class TurretUpdateRangeProcedure {
             // to m_82400_. The e -> true filter admits every entity in the box, including the
             // turret itself. Any narrowing happens in the checks below.
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 // This check sits inside the loop, so a non-living entity would still pay for the
                 // query and the sort but never act. LivingTickEvent only delivers living entities.
                 if (entity instanceof LivingEntity _entity) {
@@ -110,7 +110,7 @@ public class TurretUpdateRangeProcedure {
         // number, the block matches the RailGunTurret1 one.
         if (entity instanceof DendriteEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(90), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -130,7 +130,7 @@ public class TurretUpdateRangeProcedure {
         // visibility, "sentryTouch", then team comparison.
         if (entity instanceof EndOfEraEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(90), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -150,7 +150,7 @@ public class TurretUpdateRangeProcedure {
         // block repeats the full check sequence.
         if (entity instanceof NucleoidEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -169,7 +169,7 @@ public class TurretUpdateRangeProcedure {
         // ShotgunTurret uses 84, the only block with that value.
         if (entity instanceof ShotgunTurretEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(84), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -185,11 +185,11 @@ public class TurretUpdateRangeProcedure {
             }
         }
 
-        // Hurricane uses 64. Like every block, it ends with the candidate that has the largest
+        // Hurricane uses 64. Like every block, it ends with the candidate that has the smallest
         // m_20238_ key.
         if (entity instanceof HurricaneEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -208,7 +208,7 @@ public class TurretUpdateRangeProcedure {
         // NeoplasmChaingun uses 64.
         if (entity instanceof NeoplasmChaingunEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -227,7 +227,7 @@ public class TurretUpdateRangeProcedure {
         // TekTurret uses 64.
         if (entity instanceof TekTurretEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -246,7 +246,7 @@ public class TurretUpdateRangeProcedure {
         // HeavyT uses 64.
         if (entity instanceof HeavyTEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -265,7 +265,7 @@ public class TurretUpdateRangeProcedure {
         // HeavyAncientSentry uses 64.
         if (entity instanceof HeavyAncientSentryEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -284,7 +284,7 @@ public class TurretUpdateRangeProcedure {
         // RocketTurret uses 64.
         if (entity instanceof RocketTurretEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -303,7 +303,7 @@ public class TurretUpdateRangeProcedure {
         // FlameTurret uses 64.
         if (entity instanceof FlameTurretEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -322,7 +322,7 @@ public class TurretUpdateRangeProcedure {
         // HeavyLaserSentry uses 64.
         if (entity instanceof HeavyLaserSentryEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
@@ -342,7 +342,7 @@ public class TurretUpdateRangeProcedure {
         // execute without building any query.
         if (entity instanceof JeramyEntity) {
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64), e -> true).stream()
-                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
+                    .sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(x, y, z))).reversed()).toList()) {
                 if (entity instanceof LivingEntity _entity) {
                     boolean canSee = _entity.m_142582_(entityiterator);
                     if (canSee && entityiterator.getPersistentData().m_128459_("sentryTouch") > 1) {
