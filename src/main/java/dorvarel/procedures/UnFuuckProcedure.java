@@ -77,32 +77,32 @@ public class UnFuuckProcedure {
 				// Amounts below 0.1, zero included, match no tier, so only the fixed drop of 1
 				// above applies. For example, slugCat 5 hit for 3 goes to 4, then to 3 if the roll
 				// succeeds.
-				if (amount >= 0.1) {
+				if (amount >= 0.1 && amount < 10) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 1;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 10) {
+				} else if (amount >= 10 && amount < 50) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 3;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 50) {
+				} else if (amount >= 50 && amount < 100) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 7;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 100) {
+				} else if (amount >= 100 && amount < 200) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 11;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 200) {
+				} else if (amount >= 200 && amount < 300) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 11;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 300) {
+				} else if (amount >= 300 && amount < 400) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 11;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
@@ -124,32 +124,32 @@ public class UnFuuckProcedure {
 				entity.getPersistentData().m_128347_("slugCat", _setval);
 			}
 			if (Math.random() < 0.4) {
-				if (amount >= 0.1) {
+				if (amount >= 0.1 && amount < 10) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 1;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 10) {
+				} else if (amount >= 10 && amount < 50) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 3;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 50) {
+				} else if (amount >= 50 && amount < 100) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 7;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 100) {
+				} else if (amount >= 100 && amount < 200) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 11;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 200) {
+				} else if (amount >= 200 && amount < 300) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 11;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
 					}
-				} else if (amount >= 300) {
+				} else if (amount >= 300 && amount < 400) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("slugCat") - 11;
 						entity.getPersistentData().m_128347_("slugCat", _setval);
@@ -168,32 +168,32 @@ public class UnFuuckProcedure {
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)
 				&& entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			// Amounts below 0.1 leave volcanicStats unchanged.
-			if (amount >= 0.1) {
+			if (amount >= 0.1 && amount < 10) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("volcanicStats") - 1;
 					entity.getPersistentData().m_128347_("volcanicStats", _setval);
 				}
-			} else if (amount >= 10) {
+			} else if (amount >= 10 && amount < 50) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("volcanicStats") - 2;
 					entity.getPersistentData().m_128347_("volcanicStats", _setval);
 				}
-			} else if (amount >= 50) {
+			} else if (amount >= 50 && amount < 100) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("volcanicStats") - 6;
 					entity.getPersistentData().m_128347_("volcanicStats", _setval);
 				}
-			} else if (amount >= 100) {
+			} else if (amount >= 100 && amount < 200) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("volcanicStats") - 7;
 					entity.getPersistentData().m_128347_("volcanicStats", _setval);
 				}
-			} else if (amount >= 200) {
+			} else if (amount >= 200 && amount < 300) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("volcanicStats") - 7;
 					entity.getPersistentData().m_128347_("volcanicStats", _setval);
 				}
-			} else if (amount >= 300) {
+			} else if (amount >= 300 && amount < 400) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("volcanicStats") - 7;
 					entity.getPersistentData().m_128347_("volcanicStats", _setval);
@@ -223,32 +223,32 @@ public class UnFuuckProcedure {
 		if (entity instanceof TAtlasMountEntity && entity.getPersistentData().m_128459_("tAtlasfreak") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)) {
 			// Amounts below 0.1 leave tAtlasfreak unchanged.
-			if (amount >= 0.1) {
+			if (amount >= 0.1 && amount < 10) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 1;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 10) {
+			} else if (amount >= 10 && amount < 50) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 5;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 50) {
+			} else if (amount >= 50 && amount < 100) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 10;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 100) {
+			} else if (amount >= 100 && amount < 200) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 15;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 200) {
+			} else if (amount >= 200 && amount < 300) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 15;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 300) {
+			} else if (amount >= 300 && amount < 400) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 15;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
@@ -263,32 +263,32 @@ public class UnFuuckProcedure {
 		// Uses the same key and rules as the TAtlasMountEntity block.
 		if (entity instanceof TAtlasEntity && entity.getPersistentData().m_128459_("tAtlasfreak") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)) {
-			if (amount >= 0.1) {
+			if (amount >= 0.1 && amount < 10) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 1;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 10) {
+			} else if (amount >= 10 && amount < 50) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 5;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 50) {
+			} else if (amount >= 50 && amount < 100) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 10;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 100) {
+			} else if (amount >= 100 && amount < 200) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 15;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 200) {
+			} else if (amount >= 200 && amount < 300) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 15;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
 				}
-			} else if (amount >= 300) {
+			} else if (amount >= 300 && amount < 400) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("tAtlasfreak") - 15;
 					entity.getPersistentData().m_128347_("tAtlasfreak", _setval);
@@ -306,32 +306,32 @@ public class UnFuuckProcedure {
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)
 				&& entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 			if (Math.random() < 0.5) {
-				if (amount >= 0.1) {
+				if (amount >= 0.1 && amount < 10) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("collapFunsen") - 1;
 						entity.getPersistentData().m_128347_("collapFunsen", _setval);
 					}
-				} else if (amount >= 10) {
+				} else if (amount >= 10 && amount < 50) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("collapFunsen") - 4;
 						entity.getPersistentData().m_128347_("collapFunsen", _setval);
 					}
-				} else if (amount >= 50) {
+				} else if (amount >= 50 && amount < 100) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("collapFunsen") - 10;
 						entity.getPersistentData().m_128347_("collapFunsen", _setval);
 					}
-				} else if (amount >= 100) {
+				} else if (amount >= 100 && amount < 200) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("collapFunsen") - 10;
 						entity.getPersistentData().m_128347_("collapFunsen", _setval);
 					}
-				} else if (amount >= 200) {
+				} else if (amount >= 200 && amount < 300) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("collapFunsen") - 10;
 						entity.getPersistentData().m_128347_("collapFunsen", _setval);
 					}
-				} else if (amount >= 300) {
+				} else if (amount >= 300 && amount < 400) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("collapFunsen") - 10;
 						entity.getPersistentData().m_128347_("collapFunsen", _setval);
@@ -348,32 +348,32 @@ public class UnFuuckProcedure {
 		if (entity instanceof WarEntity && entity.getPersistentData().m_128459_("warHappy") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)) {
 			if (Math.random() < 0.5) {
-				if (amount >= 0.1) {
+				if (amount >= 0.1 && amount < 10) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("warHappy") - 1;
 						entity.getPersistentData().m_128347_("warHappy", _setval);
 					}
-				} else if (amount >= 10) {
+				} else if (amount >= 10 && amount < 50) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("warHappy") - 3;
 						entity.getPersistentData().m_128347_("warHappy", _setval);
 					}
-				} else if (amount >= 50) {
+				} else if (amount >= 50 && amount < 100) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("warHappy") - 9;
 						entity.getPersistentData().m_128347_("warHappy", _setval);
 					}
-				} else if (amount >= 100) {
+				} else if (amount >= 100 && amount < 200) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("warHappy") - 14;
 						entity.getPersistentData().m_128347_("warHappy", _setval);
 					}
-				} else if (amount >= 200) {
+				} else if (amount >= 200 && amount < 300) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("warHappy") - 14;
 						entity.getPersistentData().m_128347_("warHappy", _setval);
 					}
-				} else if (amount >= 300) {
+				} else if (amount >= 300 && amount < 400) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("warHappy") - 14;
 						entity.getPersistentData().m_128347_("warHappy", _setval);
@@ -413,32 +413,32 @@ public class UnFuuckProcedure {
 		if (entity instanceof DespondancyEntity && entity.getPersistentData().m_128459_("desClus") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)) {
 			if (Math.random() < 0.38) {
-				if (amount >= 0.1) {
+				if (amount >= 0.1 && amount < 10) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("desClus") - 1;
 						entity.getPersistentData().m_128347_("desClus", _setval);
 					}
-				} else if (amount >= 10) {
+				} else if (amount >= 10 && amount < 50) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("desClus") - 2;
 						entity.getPersistentData().m_128347_("desClus", _setval);
 					}
-				} else if (amount >= 50) {
+				} else if (amount >= 50 && amount < 100) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("desClus") - 5;
 						entity.getPersistentData().m_128347_("desClus", _setval);
 					}
-				} else if (amount >= 100) {
+				} else if (amount >= 100 && amount < 200) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("desClus") - 9;
 						entity.getPersistentData().m_128347_("desClus", _setval);
 					}
-				} else if (amount >= 200) {
+				} else if (amount >= 200 && amount < 300) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("desClus") - 10;
 						entity.getPersistentData().m_128347_("desClus", _setval);
 					}
-				} else if (amount >= 300) {
+				} else if (amount >= 300 && amount < 400) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("desClus") - 10;
 						entity.getPersistentData().m_128347_("desClus", _setval);
@@ -455,32 +455,32 @@ public class UnFuuckProcedure {
 		if (entity instanceof NucleoidEntity && entity.getPersistentData().m_128459_("nucAnger") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)) {
 			if (Math.random() < 0.5) {
-				if (amount >= 0.1) {
+				if (amount >= 0.1 && amount < 10) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("nucAnger") - 1;
 						entity.getPersistentData().m_128347_("nucAnger", _setval);
 					}
-				} else if (amount >= 10) {
+				} else if (amount >= 10 && amount < 50) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("nucAnger") - 2;
 						entity.getPersistentData().m_128347_("nucAnger", _setval);
 					}
-				} else if (amount >= 50) {
+				} else if (amount >= 50 && amount < 100) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("nucAnger") - 5;
 						entity.getPersistentData().m_128347_("nucAnger", _setval);
 					}
-				} else if (amount >= 100) {
+				} else if (amount >= 100 && amount < 200) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("nucAnger") - 8;
 						entity.getPersistentData().m_128347_("nucAnger", _setval);
 					}
-				} else if (amount >= 200) {
+				} else if (amount >= 200 && amount < 300) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("nucAnger") - 13;
 						entity.getPersistentData().m_128347_("nucAnger", _setval);
 					}
-				} else if (amount >= 300) {
+				} else if (amount >= 300 && amount < 400) {
 					{
 						double _setval = entity.getPersistentData().m_128459_("nucAnger") - 10;
 						entity.getPersistentData().m_128347_("nucAnger", _setval);
@@ -498,32 +498,32 @@ public class UnFuuckProcedure {
 		if (entity instanceof SagTameEntity && entity.getPersistentData().m_128459_("sagCat") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)
 				&& entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
-			if (amount >= 0.1) {
+			if (amount >= 0.1 && amount < 10) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("sagCat") - 1;
 					entity.getPersistentData().m_128347_("sagCat", _setval);
 				}
-			} else if (amount >= 10) {
+			} else if (amount >= 10 && amount < 50) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("sagCat") - 4;
 					entity.getPersistentData().m_128347_("sagCat", _setval);
 				}
-			} else if (amount >= 50) {
+			} else if (amount >= 50 && amount < 100) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("sagCat") - 13;
 					entity.getPersistentData().m_128347_("sagCat", _setval);
 				}
-			} else if (amount >= 100) {
+			} else if (amount >= 100 && amount < 200) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("sagCat") - 13;
 					entity.getPersistentData().m_128347_("sagCat", _setval);
 				}
-			} else if (amount >= 200) {
+			} else if (amount >= 200 && amount < 300) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("sagCat") - 13;
 					entity.getPersistentData().m_128347_("sagCat", _setval);
 				}
-			} else if (amount >= 300) {
+			} else if (amount >= 300 && amount < 400) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("sagCat") - 14;
 					entity.getPersistentData().m_128347_("sagCat", _setval);
@@ -569,32 +569,32 @@ public class UnFuuckProcedure {
 		if (entity instanceof ApotheosisEntity && entity.getPersistentData().m_128459_("apothArmor") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)
 				&& entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
-			if (amount >= 0.1) {
+			if (amount >= 0.1 && amount < 10) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("apothArmor") - 1;
 					entity.getPersistentData().m_128347_("apothArmor", _setval);
 				}
-			} else if (amount >= 10) {
+			} else if (amount >= 10 && amount < 50) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("apothArmor") - 3;
 					entity.getPersistentData().m_128347_("apothArmor", _setval);
 				}
-			} else if (amount >= 50) {
+			} else if (amount >= 50 && amount < 100) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("apothArmor") - 11;
 					entity.getPersistentData().m_128347_("apothArmor", _setval);
 				}
-			} else if (amount >= 100) {
+			} else if (amount >= 100 && amount < 200) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("apothArmor") - 11;
 					entity.getPersistentData().m_128347_("apothArmor", _setval);
 				}
-			} else if (amount >= 200) {
+			} else if (amount >= 200 && amount < 300) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("apothArmor") - 12;
 					entity.getPersistentData().m_128347_("apothArmor", _setval);
 				}
-			} else if (amount >= 300) {
+			} else if (amount >= 300 && amount < 400) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("apothArmor") - 12;
 					entity.getPersistentData().m_128347_("apothArmor", _setval);
@@ -610,32 +610,32 @@ public class UnFuuckProcedure {
 		if (entity instanceof StellarFreakEntity && entity.getPersistentData().m_128459_("daddyFurry") >= 1
 				&& !(entity.getPersistentData().m_128459_("slugCatDie") == 1)
 				&& entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
-			if (amount >= 0.1) {
+			if (amount >= 0.1 && amount < 10) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("daddyFurry") - 1;
 					entity.getPersistentData().m_128347_("daddyFurry", _setval);
 				}
-			} else if (amount >= 10) {
+			} else if (amount >= 10 && amount < 50) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("daddyFurry") - 5;
 					entity.getPersistentData().m_128347_("daddyFurry", _setval);
 				}
-			} else if (amount >= 50) {
+			} else if (amount >= 50 && amount < 100) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("daddyFurry") - 12;
 					entity.getPersistentData().m_128347_("daddyFurry", _setval);
 				}
-			} else if (amount >= 100) {
+			} else if (amount >= 100 && amount < 200) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("daddyFurry") - 27;
 					entity.getPersistentData().m_128347_("daddyFurry", _setval);
 				}
-			} else if (amount >= 200) {
+			} else if (amount >= 200 && amount < 300) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("daddyFurry") - 48;
 					entity.getPersistentData().m_128347_("daddyFurry", _setval);
 				}
-			} else if (amount >= 300) {
+			} else if (amount >= 300 && amount < 400) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("daddyFurry") - 62;
 					entity.getPersistentData().m_128347_("daddyFurry", _setval);
