@@ -34,11 +34,11 @@ public class WarStateProcedure {
 				_data.m_128359_("State2", "Fire2");
 			}
 		}
-		// Pick again if the new state repeats one of the last two
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			// Each retry shifts the history again before it draws.
-			WarStateProcedure.execute(world, x, y, z, entity);
+		// Take the other state if the new state repeats the last one
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			// Only two states exist, so the other one is taken directly and the history is left as shifted.
+			CompoundTag _data = entity.getPersistentData();
+			_data.m_128359_("State2", "Fire1".equals(_data.m_128461_("State2")) ? "Fire2" : "Fire1");
 		}
 	}
 }
