@@ -46,6 +46,11 @@ public class ServerPlayer extends Player {
 			}
 	}
 
+	/** hasDisconnected: a player of the stand-in stays connected while the host runs. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
