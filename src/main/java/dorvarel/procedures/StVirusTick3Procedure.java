@@ -91,10 +91,9 @@ public class StVirusTick3Procedure {
 							}
 							world.m_7731_(_pos, _bs, 3);
 						}
-						{
-							// The block two steps away is converted without the three-type check
-							// or the m_60800_ limit. Air, or a block of any m_60800_ value, can
-							// become ST_VIRUS_4 here.
+						if (canSpread(world, BlockPos.m_274561_(x, y - 2, z))) {
+							// The block two steps away is converted only when it passes the same
+							// three-type check and m_60800_ limit as the neighbour.
 							BlockPos _pos = BlockPos.m_274561_(x, y - 2, z);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
@@ -145,7 +144,7 @@ public class StVirusTick3Procedure {
 							}
 							world.m_7731_(_pos, _bs, 3);
 						}
-						{
+						if (canSpread(world, BlockPos.m_274561_(x + 2, y, z))) {
 							BlockPos _pos = BlockPos.m_274561_(x + 2, y, z);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
@@ -196,7 +195,7 @@ public class StVirusTick3Procedure {
 							}
 							world.m_7731_(_pos, _bs, 3);
 						}
-						{
+						if (canSpread(world, BlockPos.m_274561_(x, y, z - 2))) {
 							BlockPos _pos = BlockPos.m_274561_(x, y, z - 2);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
@@ -247,7 +246,7 @@ public class StVirusTick3Procedure {
 							}
 							world.m_7731_(_pos, _bs, 3);
 						}
-						{
+						if (canSpread(world, BlockPos.m_274561_(x, y, z + 2))) {
 							BlockPos _pos = BlockPos.m_274561_(x, y, z + 2);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
@@ -298,7 +297,7 @@ public class StVirusTick3Procedure {
 							}
 							world.m_7731_(_pos, _bs, 3);
 						}
-						{
+						if (canSpread(world, BlockPos.m_274561_(x - 2, y, z))) {
 							BlockPos _pos = BlockPos.m_274561_(x - 2, y, z);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_4.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
@@ -323,5 +322,12 @@ public class StVirusTick3Procedure {
 			// after this tick's spreading, so blocks converted this tick stay.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
+	}
+
+	// The block two steps away is converted only when it passes the same checks as the neighbour.
+	private static boolean canSpread(LevelAccessor world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		float hardness = state.m_60800_(world, pos);
+		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_50627_ && state.m_60734_() != Blocks.f_50626_ && hardness >= 0 && hardness < 8;
 	}
 }
