@@ -82,10 +82,8 @@ public class StellarVirusTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						{
-							// This second position is not checked against the filter above. It is
-							// replaced whatever it holds, including excluded blocks and values of
-							// 8 or more.
+						if (canSpread(world, BlockPos.m_274561_(x, y - 2, z))) {
+							// This second position must pass the same filter as the first.
 							BlockPos _bp = BlockPos.m_274561_(x, y - 2, z);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
@@ -138,8 +136,8 @@ public class StellarVirusTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						{
-							// Two blocks out along +x. Like every second-step target, it is not
+						if (canSpread(world, BlockPos.m_274561_(x + 2, y, z))) {
+							// Two blocks out along +x. Like every second-step target, it is
 							// filtered.
 							BlockPos _bp = BlockPos.m_274561_(x + 2, y, z);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
@@ -193,8 +191,8 @@ public class StellarVirusTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						{
-							// Two blocks out along -z, unfiltered.
+						if (canSpread(world, BlockPos.m_274561_(x, y, z - 2))) {
+							// Two blocks out along -z, filtered.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z - 2);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
@@ -247,8 +245,8 @@ public class StellarVirusTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						{
-							// Two blocks out along +z, unfiltered.
+						if (canSpread(world, BlockPos.m_274561_(x, y, z + 2))) {
+							// Two blocks out along +z, filtered.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z + 2);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
@@ -301,8 +299,8 @@ public class StellarVirusTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						{
-							// Two blocks out along -x, unfiltered.
+						if (canSpread(world, BlockPos.m_274561_(x - 2, y, z))) {
+							// Two blocks out along -x, filtered.
 							BlockPos _bp = BlockPos.m_274561_(x - 2, y, z);
 							BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
@@ -358,5 +356,12 @@ public class StellarVirusTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
+	}
+
+	// The block two steps away is converted only when it passes the same checks as the neighbour.
+	private static boolean canSpread(LevelAccessor world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		float hardness = state.m_60800_(world, pos);
+		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_50627_ && state.m_60734_() != Blocks.f_50626_ && hardness >= 0 && hardness < 8;
 	}
 }
