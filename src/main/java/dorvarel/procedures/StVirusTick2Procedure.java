@@ -81,9 +81,9 @@ public class StVirusTick2Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// The block two away gets no check against the excluded blocks or the
-						// hardness limit. Whatever stands there is replaced.
+					if (canSpread(world, BlockPos.m_274561_(x, y - 2, z))) {
+						// The block two away gets the same check against the excluded blocks and
+						// the hardness limit.
 						BlockPos _bp = BlockPos.m_274561_(x, y - 2, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -133,7 +133,7 @@ public class StVirusTick2Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x + 2, y, z))) {
 						// Two-block reach along +x, with no check on this block.
 						BlockPos _bp = BlockPos.m_274561_(x + 2, y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
@@ -184,7 +184,7 @@ public class StVirusTick2Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x, y, z - 2))) {
 						// Two-block reach along -z, with no check on this block.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - 2);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
@@ -235,7 +235,7 @@ public class StVirusTick2Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x, y, z + 2))) {
 						// Two-block reach along +z, with no check on this block.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 2);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
@@ -286,7 +286,7 @@ public class StVirusTick2Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x - 2, y, z))) {
 						// Two-block reach along -x, with no check on this block.
 						BlockPos _bp = BlockPos.m_274561_(x - 2, y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_3.get().m_49966_();
@@ -347,5 +347,12 @@ public class StVirusTick2Procedure {
 		if (!world.m_6443_(JammerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), (Blocks.f_50016_.m_49966_()), 3);
 		}
+	}
+
+	// The block two steps away is converted only when it passes the same checks as the neighbour.
+	private static boolean canSpread(LevelAccessor world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		float hardness = state.m_60800_(world, pos);
+		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_50627_ && state.m_60734_() != Blocks.f_50626_ && hardness >= 0 && hardness < 8;
 	}
 }
