@@ -91,9 +91,9 @@ public class StVirusTick4Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// The block two below is replaced without the excluded-block or m_60800_
-						// tests, so it can overwrite blocks the first step would refuse.
+					if (canSpread(world, BlockPos.m_274561_((x), (y - 2), (z)))) {
+						// The block two below is replaced only when it passes the same
+						// excluded-block and m_60800_ tests as the first step.
 						BlockPos _bp = BlockPos.m_274561_((x), (y - 2), (z));
 						BlockState _bs = (DorvaRelModBlocks.ST_VIRUS_2.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -151,7 +151,7 @@ public class StVirusTick4Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_((x + 2), (y), (z)))) {
 						BlockPos _bp = BlockPos.m_274561_((x + 2), (y), (z));
 						BlockState _bs = (DorvaRelModBlocks.ST_VIRUS_5.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -167,7 +167,7 @@ public class StVirusTick4Procedure {
 					}
 				}
 			}
-			// Same rule for -z: the first block is tested, and the block at z - 2 is not.
+			// Same rule for -z: the first block and the block at z - 2 are both tested.
 			if (Math.random() < 0.2 && (
 					(Blocks.f_50016_) != (world
 							.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_())
@@ -208,7 +208,7 @@ public class StVirusTick4Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_((x), (y), (z - 2)))) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 2));
 						BlockState _bs = (DorvaRelModBlocks.ST_VIRUS_5.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -224,7 +224,7 @@ public class StVirusTick4Procedure {
 					}
 				}
 			}
-			// Same rule for +z: the first block is tested, and the block at z + 2 is not.
+			// Same rule for +z: the first block and the block at z + 2 are both tested.
 			if (Math.random() < 0.2 && (
 					(Blocks.f_50016_) != (world
 							.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_())
@@ -265,7 +265,7 @@ public class StVirusTick4Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_((x), (y), (z + 2)))) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 2));
 						BlockState _bs = (DorvaRelModBlocks.ST_VIRUS_5.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -281,7 +281,7 @@ public class StVirusTick4Procedure {
 					}
 				}
 			}
-			// Same rule for -x: the first block is tested, and the block at x - 2 is not.
+			// Same rule for -x: the first block and the block at x - 2 are both tested.
 			if (Math.random() < 0.2 && (
 					(Blocks.f_50016_) != (world
 							.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60734_())
@@ -322,7 +322,7 @@ public class StVirusTick4Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_((x - 2), (y), (z)))) {
 						BlockPos _bp = BlockPos.m_274561_((x - 2), (y), (z));
 						BlockState _bs = (DorvaRelModBlocks.ST_VIRUS_5.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -351,5 +351,12 @@ public class StVirusTick4Procedure {
 			// converted even when this block is removed.
 			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), (Blocks.f_50016_).m_49966_(), 3);
 		}
+	}
+
+	// The block two steps away is converted only when it passes the same checks as the neighbour.
+	private static boolean canSpread(LevelAccessor world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		float hardness = state.m_60800_(world, pos);
+		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_50627_ && state.m_60734_() != Blocks.f_50626_ && hardness >= 0 && hardness < 8;
 	}
 }
