@@ -80,10 +80,9 @@ public class StVirusTick5Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// The block two below is replaced without the exclusion list or the
-						// m_60800_ check. Any block there is overwritten, including one that would
-						// have failed the test at y - 1.
+					if (canSpread(world, BlockPos.m_274561_(x, (y - 2), z))) {
+						// The block two below is replaced only when it passes the same exclusion
+						// list and m_60800_ check as the block at y - 1.
 						BlockPos _bp = BlockPos.m_274561_(x, (y - 2), z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -134,8 +133,8 @@ public class StVirusTick5Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// Converted without the exclusion and m_60800_ checks, like every
+					if (canSpread(world, BlockPos.m_274561_((x + 2), y, z))) {
+						// Converted only after the exclusion and m_60800_ checks, like every
 						// second-step position.
 						BlockPos _bp = BlockPos.m_274561_((x + 2), y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
@@ -186,8 +185,8 @@ public class StVirusTick5Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// Converted unconditionally once the 0.38 roll passes.
+					if (canSpread(world, BlockPos.m_274561_(x, y, (z - 2)))) {
+						// Converted once the 0.38 roll and the same checks pass.
 						BlockPos _bp = BlockPos.m_274561_(x, y, (z - 2));
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -237,8 +236,8 @@ public class StVirusTick5Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// Converted unconditionally once the 0.38 roll passes.
+					if (canSpread(world, BlockPos.m_274561_(x, y, (z + 2)))) {
+						// Converted once the 0.38 roll and the same checks pass.
 						BlockPos _bp = BlockPos.m_274561_(x, y, (z + 2));
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -289,8 +288,8 @@ public class StVirusTick5Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// Converted unconditionally once the 0.38 roll passes.
+					if (canSpread(world, BlockPos.m_274561_((x - 2), y, z))) {
+						// Converted once the 0.38 roll and the same checks pass.
 						BlockPos _bp = BlockPos.m_274561_((x - 2), y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_6.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -317,5 +316,12 @@ public class StVirusTick5Procedure {
 			// on its own call.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
+	}
+
+	// The block two steps away is converted only when it passes the same checks as the neighbour.
+	private static boolean canSpread(LevelAccessor world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		float hardness = state.m_60800_(world, pos);
+		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_50627_ && state.m_60734_() != Blocks.f_50626_ && hardness >= 0 && hardness < 8;
 	}
 }
