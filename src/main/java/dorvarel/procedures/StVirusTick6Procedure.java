@@ -86,10 +86,8 @@ public class StVirusTick6Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
-						// The block two steps away is not run through the guard above. It is
-						// replaced whatever it is, including f_50016_, f_50627_ and f_50626_
-						// blocks and those with an m_60800_ value of 8 or more.
+					if (canSpread(world, BlockPos.m_274561_(x, y - 2, z))) {
+						// The block two steps away is run through the same guard as above.
 						BlockPos _bp = BlockPos.m_274561_(x, y - 2, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -106,7 +104,7 @@ public class StVirusTick6Procedure {
 					}
 				}
 			}
-			// Same rule as the downward case, towards +x. The unchecked far block is at x + 2.
+			// Same rule as the downward case, towards +x. The far block, checked the same way, is at x + 2.
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())))
@@ -142,7 +140,7 @@ public class StVirusTick6Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x + 2, y, z))) {
 						BlockPos _bp = BlockPos.m_274561_(x + 2, y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -159,7 +157,7 @@ public class StVirusTick6Procedure {
 					}
 				}
 			}
-			// Same rule towards -z. The unchecked far block is at z - 2.
+			// Same rule towards -z. The far block, checked the same way, is at z - 2.
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())))
@@ -195,7 +193,7 @@ public class StVirusTick6Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x, y, z - 2))) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - 2);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -212,7 +210,7 @@ public class StVirusTick6Procedure {
 					}
 				}
 			}
-			// Same rule towards +z. The unchecked far block is at z + 2.
+			// Same rule towards +z. The far block, checked the same way, is at z + 2.
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())))
@@ -248,7 +246,7 @@ public class StVirusTick6Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x, y, z + 2))) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 2);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -265,7 +263,7 @@ public class StVirusTick6Procedure {
 					}
 				}
 			}
-			// Same rule towards -x. The unchecked far block is at x - 2.
+			// Same rule towards -x. The far block, checked the same way, is at x - 2.
 			if (Math.random() < 0.2 && ((Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())
 					&& ((Blocks.f_50627_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())
 							&& (Blocks.f_50626_ != world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())))
@@ -301,7 +299,7 @@ public class StVirusTick6Procedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					{
+					if (canSpread(world, BlockPos.m_274561_(x - 2, y, z))) {
 						BlockPos _bp = BlockPos.m_274561_(x - 2, y, z);
 						BlockState _bs = DorvaRelModBlocks.ST_VIRUS_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -334,5 +332,12 @@ public class StVirusTick6Procedure {
 			// overworld both writes can therefore hit the same position.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
+	}
+
+	// The block two steps away is converted only when it passes the same checks as the neighbour.
+	private static boolean canSpread(LevelAccessor world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		float hardness = state.m_60800_(world, pos);
+		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_50627_ && state.m_60734_() != Blocks.f_50626_ && hardness >= 0 && hardness < 8;
 	}
 }
