@@ -83,7 +83,7 @@ public class UnitInventoryMenu extends AbstractContainerMenu implements Supplier
 	public boolean m_6875_(Player player) {
 		if (this.bound) {
 			if (this.boundBlockEntity != null)
-				return !this.boundBlockEntity.m_58901_();
+				return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 			else if (this.boundEntity != null)
 				return this.boundEntity.m_6084_();
 		}
