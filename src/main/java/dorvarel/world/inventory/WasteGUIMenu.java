@@ -83,7 +83,7 @@ public class WasteGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	public boolean m_6875_(Player player) {
 		if (this.bound) {
 			if (this.boundBlockEntity != null)
-				return !this.boundBlockEntity.m_58901_();
+				return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 			else if (this.boundEntity != null)
 				return this.boundEntity.m_6084_();
 		}
@@ -125,7 +125,7 @@ public class WasteGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 			} else {
