@@ -46,6 +46,16 @@ public class ServerPlayer extends Player {
 			}
 	}
 
+	/** As the game's player tick: an open menu that is no longer valid is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this)) {
+			f_36096_.m_6877_(this);
+			m_6915_();
+		}
+	}
+
 	/** hasDisconnected: a player of the stand-in stays connected while the host runs. */
 	public boolean m_9232_() {
 		return false;
