@@ -27,7 +27,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class TAtlasTickProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -44,10 +50,11 @@ public class TAtlasTickProcedure {
 		}
 		if (!((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) == null)) {
 			// While atlasShoot is 1, each call has a 10% chance to queue a later reset of both
-			// flags. Several resets can be queued at once.
+			// flags, unless one is already pending.
 			if (entity.getPersistentData().m_128459_("atlasShoot") == 1) {
-				if (Math.random() < 0.1) {
+				if (Math.random() < 0.1 && PENDING_RESET.add(entity)) {
 					DorvaRelMod.queueServerWork(2800, () -> {
+						PENDING_RESET.remove(entity);
 						entity.getPersistentData().m_128347_("atlasShoot", 0);
 						entity.getPersistentData().m_128347_("atlasBoom", 0);
 					});
