@@ -21,7 +21,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class CollarisTickProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -39,11 +45,12 @@ public class CollarisTickProcedure {
 		}
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// While collarShoot is 1, each call has a 10% chance to queue a reset of both flags
-			// after a delay of 2000. Repeated hits queue more resets, and any of them can end a
-			// collarBoom cycle before its own reset at 258.
+			// after a delay of 2000. Only one such reset is pending at a time, so the
+			// collarBoom cycle keeps its own reset at 258.
 			if (entity.getPersistentData().m_128459_("collarShoot") == 1) {
-				if (Math.random() < 0.1) {
+				if (Math.random() < 0.1 && PENDING_RESET.add(entity)) {
 					DorvaRelMod.queueServerWork(2000, () -> {
+						PENDING_RESET.remove(entity);
 						entity.getPersistentData().m_128347_("collarBoom", 0);
 						entity.getPersistentData().m_128347_("collarShoot", 0);
 					});
