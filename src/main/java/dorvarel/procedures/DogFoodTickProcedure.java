@@ -30,7 +30,13 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class DogFoodTickProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Runs one pass of the caster's attack cycle. The persistent-data flags desAoe, desNuke,
 	 * desSpecial and desSmite gate each attack: 0 means ready and 1 means on cooldown. Each attack
@@ -50,10 +56,11 @@ public class DogFoodTickProcedure {
 		}
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
 			// While the AoE is on cooldown, each pass has a 10% chance to queue a reset of all
-			// four flags after 6000. Nothing stops later passes from queuing more of these resets.
+			// four flags after 6000. Only one such reset is pending at a time.
 			if ((entity.getPersistentData().m_128459_("desAoe")) == 1) {
-				if (Math.random() < 0.1) {
+				if (Math.random() < 0.1 && PENDING_RESET.add(entity)) {
 					DorvaRelMod.queueServerWork(6000, () -> {
+						PENDING_RESET.remove(entity);
 						entity.getPersistentData().m_128347_("desAoe", 0);
 						entity.getPersistentData().m_128347_("desSmite", 0);
 						entity.getPersistentData().m_128347_("desNuke", 0);
