@@ -23,11 +23,16 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Drives the Overseer's timed abilities through persistent-data flags: overseerAoe, overseerShield
  * and overseerAoeAlt, where 0 means ready. Queued server work resets the flags.
  */
 public class OverseerOnEntityTickUpdateProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -40,8 +45,9 @@ public class OverseerOnEntityTickUpdateProcedure {
 		// When this fires, the two nested delays count from when the 2222 task runs, not from this
 		// call. With additive delays that is 8222 for the shield reset and 12222 for the alt
 		// reset.
-		if (((entity instanceof Mob _mukTgt ? _mukTgt.m_5448_() : null) != null) && (entity.getPersistentData().m_128459_("overseerAoe") == 1) && (Math.random() < 0.1)) {
+		if (((entity instanceof Mob _mukTgt ? _mukTgt.m_5448_() : null) != null) && (entity.getPersistentData().m_128459_("overseerAoe") == 1) && (Math.random() < 0.1) && PENDING_RESET.add(entity)) {
 			DorvaRelMod.queueServerWork(2222, () -> {
+				PENDING_RESET.remove(entity);
 				entity.getPersistentData().m_128347_("overseerAoe", 0);
 				DorvaRelMod.queueServerWork(6000, () -> {
 					entity.getPersistentData().m_128347_("overseerShield", 0);
