@@ -19,11 +19,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Per-call behaviour for a Scepter: a two-bullet gun gated by "scepterShoot", a three-bullet gun
  * gated by "scepterShoottop", and a capped regenerating shield.
  */
 public class ScepterTickProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -37,10 +43,11 @@ public class ScepterTickProcedure {
 		}
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// While the top gun is locked, each call with a target has a 10% chance to queue
-			// clearing both gun flags, with a delay argument of 2800. Several of these can be
-			// pending at once.
-			if (entity.getPersistentData().m_128459_("scepterShoottop") == 1 && Math.random() < 0.1) {
+			// clearing both gun flags, with a delay argument of 2800. Only one of these is
+			// pending at a time.
+			if (entity.getPersistentData().m_128459_("scepterShoottop") == 1 && Math.random() < 0.1 && PENDING_RESET.add(entity)) {
 				DorvaRelMod.queueServerWork(2800, () -> {
+					PENDING_RESET.remove(entity);
 					entity.getPersistentData().m_128347_("scepterShoottop", 0);
 					entity.getPersistentData().m_128347_("scepterShoot", 0);
 				});
