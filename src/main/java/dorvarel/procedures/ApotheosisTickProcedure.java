@@ -21,7 +21,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class ApotheosisTickProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Each attack uses a persistent flag: 0 means ready, 1 means cooling down. Firing sets the
 	 * flag to 1, and a queued task sets it back to 0. Flags are compared with == 0 and == 1, so
@@ -47,11 +53,12 @@ public class ApotheosisTickProcedure {
 		}
 		if ((entity instanceof Mob _mobTf ? _mobTf.m_5448_() : null) != null) {
 			// While the beam flag is 1, each call rolls 1% to queue a reset 22000 ahead. That
-			// reset clears all four attack flags, not only the beam one. More than one reset can
-			// be queued during the same beam.
+			// reset clears all four attack flags, not only the beam one. Only one reset is
+			// pending at a time.
 			if (entity.getPersistentData().m_128459_("apothBeamshoot") == 1) {
-				if ((Math.random() < 0.01)) {
+				if ((Math.random() < 0.01) && PENDING_RESET.add(entity)) {
 					DorvaRelMod.queueServerWork(22000, () -> {
+						PENDING_RESET.remove(entity);
 						entity.getPersistentData().m_128347_("apothBeamshoot", 0);
 						entity.getPersistentData().m_128347_("apothOrbshoot", 0);
 						entity.getPersistentData().m_128347_("apothStarshoot", 0);
