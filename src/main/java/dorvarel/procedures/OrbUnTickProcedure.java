@@ -41,13 +41,13 @@ public class OrbUnTickProcedure {
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The box is grown by 100 on every side, so it covers a 200-block cube centred on (x,
-			// y, z). Results are sorted nearest first.
+			// y, z). Results are sorted farthest first.
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center)).reversed()).toList();
 			for (Entity entityiterator : _entfound) {
 				// The target is set once per player in that order, so after the loop it holds the
-				// farthest player in range.
+				// nearest player in range.
 				if (entityiterator instanceof Player) {
 					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
