@@ -1,6 +1,7 @@
 package dorvarel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -226,6 +227,22 @@ class MachineJobsTest {
 		assertEquals("bedrock", id(ow, p(18300, 100, 1)));
 		assertEquals("bedrock", id(ow, p(18300, 100, -1)));
 		clear(ow, p(18297, 100, -3), p(18303, 100, 3));
+	}
+
+	@Test
+	void virusEatsADirtSlabButNeverTheAirAroundIt() {
+		Level ow = host.overworld;
+		for (int x = 18390; x <= 18410; x++)
+			set(ow, p(x, 100, 0), "minecraft:dirt");
+		for (int x = 18390; x <= 18410; x += 4)
+			set(ow, p(x, 101, 0), "mindustry_units:st_virus_3");
+		host.tick(200);
+		for (int x = 18385; x <= 18415; x++)
+			for (int y = 97; y <= 102; y++)
+				for (int z = -3; z <= 3; z++)
+					if (y < 100 || y > 101 || z != 0 || x < 18390 || x > 18410)
+						assertFalse(id(ow, p(x, y, z)).contains("virus"), x + " " + y + " " + z);
+		clear(ow, p(18385, 97, -3), p(18415, 102, 3));
 	}
 
 	@Test
