@@ -130,6 +130,18 @@ class UnitJobsTest {
 	}
 
 	@Test
+	void aHeavyHitWithNoAttackerTakesItsTierOffTheUnitsCounter() {
+		Host host = Game.get();
+		ready(host, 35200, null);
+		LivingEntity mount = summon(host, "t_atlas_mount", 35204, 0);
+		mount.getPersistentData().m_128347_("tAtlasfreak", 100);
+		mount.m_6469_(mount.m_269291_().m_269264_(), 60);
+		// After armour the hit is still 10 or more, a tier that takes off 5, not the lightest tier's 1.
+		assertEquals(95, mount.getPersistentData().m_128459_("tAtlasfreak"));
+		clear(host, 35200);
+	}
+
+	@Test
 	void theOverseerShedsAcidOnItsNextTick() {
 		Host host = Game.get();
 		ready(host, 35500, null);
