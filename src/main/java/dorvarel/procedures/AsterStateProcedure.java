@@ -16,7 +16,7 @@ public class AsterStateProcedure {
         (entity.getPersistentData()).m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
         (entity.getPersistentData()).m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
         // Both bounds are inclusive, so the roll is 0 to 3. On 2 or 3, State2 keeps the value just
-        // copied into PreviousState2, which forces another roll. Only 0 and 1 can end the call.
+        // copied into PreviousState2, so the check below takes the other state.
         StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
         if (StateSelector == 0) {
             (entity.getPersistentData()).m_128359_("State2", ("Fire1"));
@@ -24,11 +24,10 @@ public class AsterStateProcedure {
         if (StateSelector == 1) {
             (entity.getPersistentData()).m_128359_("State2", ("Fire2"));
         }
-        // Roll again if the new state repeats one of the last two
-        if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-            // Each retry shifts the history again, so the comparison uses states written by the
-            // previous attempt.
-            execute(world, x, y, z, entity);
+        // Take the other state when the new state repeats the last one. With two states no draw can
+        // differ from both of the last two, so only the last one is checked.
+        if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+            (entity.getPersistentData()).m_128359_("State2", ("Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1"));
         }
     }
 }
