@@ -38,11 +38,12 @@ public class AvertStateProcedure {
 				entity.getPersistentData().m_128359_(_tagName, _tagValue);
 			}
 		}
-		// reroll while the new state repeats one of the last two
-		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			// Each reroll shifts the history again, so the rejected state becomes PreviousState2.
-			AvertStateProcedure.execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			final String _tagName = "State2";
+			final String _tagValue = "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1";
+			entity.getPersistentData().m_128359_(_tagName, _tagValue);
 		}
 	}
 }
