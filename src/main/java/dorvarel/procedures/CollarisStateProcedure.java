@@ -32,9 +32,9 @@ public class CollarisStateProcedure {
 		if (StateSelector == 5) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		// A pick survives only when both history slots hold the other value. Each reroll shifts
-		// history again, so the rejected pick moves into PreviousState2 before the next draw.
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")))
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 	}
 }
