@@ -11,8 +11,7 @@ public class CorvusStateProcedure {
 			return;
 		double StateSelector = 0;
 		// The history shifts before the new pick, oldest first, so no value is overwritten before
-		// it is copied. Each call shifts again, including a re-roll, and the rejected pick becomes
-		// PreviousState2.
+		// it is copied.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", entity.getPersistentData().m_128461_("PreviousState2"));
 		entity.getPersistentData().m_128359_("PreviousState2", entity.getPersistentData().m_128461_("State2"));
 		StateSelector = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
@@ -23,10 +22,10 @@ public class CorvusStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		// Re-roll while the new state repeats one of the last two states
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			CorvusStateProcedure.execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 		}
 	}
 }
