@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Picks Fire1 or Fire2 so that the choice differs from both of the last two states.
+ * Picks Fire1 or Fire2 so that the choice differs from the last state.
  */
 public class CurvStateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -14,7 +14,7 @@ public class CurvStateProcedure {
 			return;
 		double StateSelector;
 		StateSelector = 0;
-		// Shifts the history before picking; each recursive pass shifts it again.
+		// Shifts the history before picking.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", entity.getPersistentData().m_128461_("PreviousState2"));
 		entity.getPersistentData().m_128359_("PreviousState2", entity.getPersistentData().m_128461_("State2"));
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
@@ -24,12 +24,10 @@ public class CurvStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			// Repeats until the pick matches neither stored state. Example: with State2 Idle2 and
-			// PreviousState2 Fire1, the history becomes Fire1, Idle2; Fire2 stops here, while
-			// Fire1 recurses.
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 		}
 	}
 }
