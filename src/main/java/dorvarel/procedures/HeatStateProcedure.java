@@ -10,8 +10,7 @@ public class HeatStateProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		// The history shifts before drawing, so the new State2 can be checked against the last two
-		// picks.
+		// The history shifts before drawing, so the new State2 can be checked against the last pick.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
 		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
@@ -21,10 +20,10 @@ public class HeatStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", ("Fire2"));
 		}
-		// A repeat of either earlier pick redraws by recursion; each retry shifts the history
-		// again, so how many retries run depends on the draws.
-		if ((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2"))) || (entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if ((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2")))) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1"));
 		}
 	}
 }
