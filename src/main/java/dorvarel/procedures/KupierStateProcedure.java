@@ -20,13 +20,10 @@ public class KupierStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		// Re-roll when the new state repeats one of the last two states
-		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2"))
-				.equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			// Each re-roll shifts the history again, so the rejected roll becomes PreviousState2.
-			// For example, entering from Idle2 with PreviousState2 Fire1 and rolling Fire1, the
-			// next call accepts only Fire2.
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 		}
 	}
 }
