@@ -11,7 +11,7 @@ public class MaceStateProcedure {
         if (entity == null)
             return;
         double StateSelector = 0;
-        // The history shifts before the new pick, so "State2" can be compared with the two states
+        // The history shifts before the new pick, so "State2" can be compared with the state
         // before it.
         entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
         entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
@@ -23,11 +23,10 @@ public class MaceStateProcedure {
         if (StateSelector == 1) {
             entity.getPersistentData().m_128359_("State2", "Fire2");
         }
-        // The pick is re-rolled while it equals either of the last two states. Each retry shifts
-        // the history again before picking.
-        if ((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2")))
-                || (entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
-            execute(world, x, y, z, entity);
+        // Take the other state when the new state repeats the last one. With two states no draw can
+        // differ from both of the last two, so only the last one is checked.
+        if ((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2")))) {
+            entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
         }
     }
 }
