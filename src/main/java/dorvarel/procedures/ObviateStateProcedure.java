@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Each retry recurses and shifts the history again, so a rejected pick becomes PreviousState2 for
- * the next try.
+ * Picks Fire1 or Fire2, taking the other one when the pick repeats the last state.
  */
 public class ObviateStateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,8 +25,9 @@ public class ObviateStateProcedure {
 		if (stateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		// pick again until the new state differs from the last two
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2")))
-			ObviateStateProcedure.execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")))
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 	}
 }
