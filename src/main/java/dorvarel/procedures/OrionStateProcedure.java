@@ -22,10 +22,10 @@ public class OrionStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		// pick again while the new state repeats one of the last two
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			// Each retry shifts the history again before picking.
-			OrionStateProcedure.execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 		}
 	}
 }
