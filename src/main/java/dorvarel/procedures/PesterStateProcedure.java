@@ -11,8 +11,7 @@ public class PesterStateProcedure {
 			return;
 		double StateSelector = 0;
 		{
-			// The history shifts before the pick, also on each retry, so a rejected pick becomes
-			// PreviousState2 on the next call.
+			// The history shifts before the pick.
 			String _setval = (entity.getPersistentData().m_128461_("PreviousState2"));
 			entity.getPersistentData().m_128359_("PreviousPreviousState2", _setval);
 		}
@@ -34,10 +33,11 @@ public class PesterStateProcedure {
 				entity.getPersistentData().m_128359_("State2", _setval);
 			}
 		}
-		// Pick again while the new state repeats one of the last two
-		if ((entity.getPersistentData().m_128461_("State2").equals("" + entity.getPersistentData().m_128461_("PreviousState2")))
-				|| (entity.getPersistentData().m_128461_("State2").equals("" + entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if ((entity.getPersistentData().m_128461_("State2").equals("" + entity.getPersistentData().m_128461_("PreviousState2")))) {
+			String _setval = ("Shoot".equals(entity.getPersistentData().m_128461_("State2")) ? "Beam" : "Shoot");
+			entity.getPersistentData().m_128359_("State2", _setval);
 		}
 	}
 }
