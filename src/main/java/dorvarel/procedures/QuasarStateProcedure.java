@@ -35,11 +35,11 @@ public class QuasarStateProcedure {
 						.m_128359_("State2", "SHIELD");
 			}
 		}
-		// The roll repeats until State2 differs from both PreviousState2 and
-		// PreviousPreviousState2.
-		if (((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2"))))
-				|| (entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousPreviousState2")))) {
-			execute(world, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2"))))) {
+			entity.getPersistentData()
+					.m_128359_("State2", "Shootbeam".equals(entity.getPersistentData().m_128461_("State2")) ? "SHIELD" : "Shootbeam");
 		}
 	}
 }
