@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Picks Fire1 or Fire2 and re-rolls until the pick differs from both previous states.
+ * Picks Fire1 or Fire2 and takes the other one when the pick repeats the last state.
  */
 public class RailTurretStateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -22,11 +22,10 @@ public class RailTurretStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", ("Fire2"));
 		}
-		if (((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2"))))
-				|| ((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousPreviousState2"))))) {
-			// Each retry shifts the history first, so the rejected pick becomes PreviousState2 and
-			// the next roll must differ from it.
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (((entity.getPersistentData().m_128461_("State2")).equals((entity.getPersistentData().m_128461_("PreviousState2"))))) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1"));
 		}
 	}
 }
