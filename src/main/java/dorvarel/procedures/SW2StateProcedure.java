@@ -10,9 +10,7 @@ public class SW2StateProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		// Every call, retries included, shifts the history first. A rejected pick therefore moves
-		// into PreviousState2, and the recursion ends only once both history slots hold the same
-		// state.
+		// Every call shifts the history first.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
 		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
 		// Bounds are inclusive, so the result is 0 or 1 and exactly one branch below sets State2.
@@ -23,10 +21,10 @@ public class SW2StateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", ("Fire2"));
 		}
-		// Pick again while the new state repeats one of the last two
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1"));
 		}
 	}
 }
