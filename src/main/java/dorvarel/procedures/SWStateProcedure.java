@@ -10,8 +10,7 @@ public class SWStateProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		// History shifts on every call, retries included. A rejected pick becomes PreviousState2,
-		// so recursion stops only once both history slots match.
+		// History shifts on every call.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
 		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
 		// Inclusive bounds give 0 or 1, so exactly one of the branches below assigns State2.
@@ -22,10 +21,10 @@ public class SWStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", ("Fire2"));
 		}
-		// Pick again while the new state repeats one of the last two
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1"));
 		}
 	}
 }
