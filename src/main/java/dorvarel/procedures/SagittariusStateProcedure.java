@@ -46,10 +46,10 @@ public class SagittariusStateProcedure {
 		if (StateSelector == 8) {
 			entity.getPersistentData().m_128359_("State2", "Shoot2Special");
 		}
-		// Rerolls when the pick repeats either of the last two states. Each recursive call shifts
-		// the history again, so the rejected pick becomes PreviousState2.
-		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2")) || (entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if ((entity.getPersistentData().m_128461_("State2")).equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", "Shoot2Special".equals(entity.getPersistentData().m_128461_("State2")) ? "Shoot3Special" : "Shoot2Special");
 		}
 	}
 }
