@@ -14,8 +14,8 @@ public class TAtlasStateProcedure {
 		// the older state.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
 		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
-		// StateSelector is 0 to 3; values 2 and 3 leave State2 as it was, and the check below may
-		// roll again.
+		// StateSelector is 0 to 3; values 2 and 3 leave State2 as it was, and the check below then
+		// takes the other state.
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 		if (StateSelector == 0) {
 			entity.getPersistentData().m_128359_("State2", ("Fire1"));
@@ -23,9 +23,10 @@ public class TAtlasStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", ("Fire2"));
 		}
-		// Roll again until State2 differs from both of the last two states.
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", ("Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1"));
 		}
 	}
 }
