@@ -11,7 +11,7 @@ public class TeslaCoilStateProcedure {
 			return;
 		double StateSelector = 0;
 		// The older states are shifted before the new roll, so the check below compares against
-		// the two states from before this call.
+		// the state from before this call.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
 		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
 		// The bounds are inclusive, so the selector is 0 or 1.
@@ -22,9 +22,10 @@ public class TeslaCoilStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		// Re-roll when the new state repeats one of the last two states
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2")) || entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			TeslaCoilStateProcedure.execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 		}
 	}
 }
