@@ -14,7 +14,7 @@ public class VelaStateProcedure {
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", (entity.getPersistentData().m_128461_("PreviousState2")));
 		entity.getPersistentData().m_128359_("PreviousState2", (entity.getPersistentData().m_128461_("State2")));
 		// Only selector values 0 and 1 set State2. Any other leaves it equal to PreviousState2,
-		// which the check below rejects.
+		// and the check below then takes the other state.
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 		if (StateSelector == 0) {
 			entity.getPersistentData().m_128359_("State2", "Fire1");
@@ -22,10 +22,10 @@ public class VelaStateProcedure {
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State2", "Fire2");
 		}
-		// Pick again while the state repeats one of the last two states
-		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))
-				|| entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousPreviousState2"))) {
-			execute(world, x, y, z, entity);
+		// Take the other state when the new state repeats the last one. With two states no draw can
+		// differ from both of the last two, so only the last one is checked.
+		if (entity.getPersistentData().m_128461_("State2").equals(entity.getPersistentData().m_128461_("PreviousState2"))) {
+			entity.getPersistentData().m_128359_("State2", "Fire1".equals(entity.getPersistentData().m_128461_("State2")) ? "Fire2" : "Fire1");
 		}
 	}
 }
