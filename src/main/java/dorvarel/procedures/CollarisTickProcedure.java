@@ -58,10 +58,10 @@ public class CollarisTickProcedure {
 			}
 		}
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			// collarShoot 0 means ready to fire. It stays 0 until the delay-5 job runs, so every
-			// call in that window fires another bullet. The delay-14 job then rearms it, leaving a
-			// gap between bursts.
+			// collarShoot 0 means ready to fire. It is set to 1 at once, so one call fires. The
+			// delay-14 job then rearms it, leaving a gap between shots.
 			if (entity.getPersistentData().m_128459_("collarShoot") == 0) {
+				entity.getPersistentData().m_128347_("collarShoot", 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
 						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 				if (world instanceof Level) {
