@@ -48,10 +48,11 @@ public class ZenithOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Fires only while zenithShoot is 0. The flag is set to 1 after a delay of 5 and back to 0
-		// after a delay of 14, so it stays 0 for the first 5 after a shot.
+		// Fires only while zenithShoot is 0. The flag is set to 1 at once and back to 0 after a
+		// delay of 14, so one call fires each time.
 		if (((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null) != null)) {
 			if (entity.getPersistentData().m_128459_("zenithShoot") == 0) {
+				entity.getPersistentData().m_128347_("zenithShoot", 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null).m_20189_()));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
