@@ -57,6 +57,7 @@ public class ScepterTickProcedure {
 			// Missing flags read as 0, so a new entity fires both guns on its first call with a
 			// target.
 			if (entity.getPersistentData().m_128459_("scepterShoot") == 0) {
+				entity.getPersistentData().m_128347_("scepterShoot", 1);
 				{
 					// Aims again here so the bullets below use the current look angle.
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -118,8 +119,8 @@ public class ScepterTickProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				// The flag is raised only by this queued work. Calls made before it runs still
-				// read 0 and fire again; the clear at delay 5 reopens the gun.
+				// The flag was raised above, so calls made before the clear at delay 5 do not fire
+				// again; that clear reopens the gun.
 				DorvaRelMod.queueServerWork(2, () -> {
 					entity.getPersistentData().m_128347_("scepterShoot", 1);
 				});
@@ -131,6 +132,7 @@ public class ScepterTickProcedure {
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// Top gun: three bullets from 0.3 above eye height, with damage 0.1 and speed 6.
 			if (entity.getPersistentData().m_128459_("scepterShoottop") == 0) {
+				entity.getPersistentData().m_128347_("scepterShoottop", 1);
 				{
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3((entity instanceof Mob _mbXyz ? _mbXyz.m_5448_() : null).m_20185_(), (entity instanceof Mob _mbYxz ? _mbYxz.m_5448_() : null).m_20186_(), (entity instanceof Mob _mbZxy ? _mbZxy.m_5448_() : null).m_20189_()));
@@ -201,8 +203,7 @@ public class ScepterTickProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				// As with the lower gun, the flag is set at delay 1 and cleared at delay 3. Calls
-				// made before delay 1 fire again.
+				// As with the lower gun, the flag is set at once and cleared at delay 3.
 				DorvaRelMod.queueServerWork(1, () -> {
 					entity.getPersistentData().m_128347_("scepterShoottop", 1);
 				});
