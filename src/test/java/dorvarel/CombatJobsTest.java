@@ -227,6 +227,30 @@ class CombatJobsTest {
 	}
 
 	@Test
+	void job30_aTAtlasVolleyIsTwoBulletsNotTwoForEachTickBeforeItsGateCloses() {
+		Host host = Game.get();
+		ServerPlayer p = ready(host, 30300, null);
+		// The player lives through a whole volley and stays its target.
+		p.m_21051_(Attributes.f_22276_).m_22100_(1024);
+		p.m_21153_(1024);
+		Mob atlas = (Mob) summon(host, "t_atlas", 30306, 0);
+		atlas.m_21051_(Attributes.f_22279_).m_22100_(0);
+		Set<Entity> bullets = new HashSet<>();
+		for (int t = 0; t < 60 && bullets.isEmpty(); t++) {
+			host.tick(1);
+			bullets.addAll(near(host, "sharp_bullet", 30300, 0));
+		}
+		for (int t = 0; t < 6; t++) {
+			host.tick(1);
+			bullets.addAll(near(host, "sharp_bullet", 30300, 0));
+		}
+		assertEquals(2, bullets.size());
+		clear(host, 30300);
+		p.m_21051_(Attributes.f_22276_).m_22100_(20);
+		ready(host, 30300, null);
+	}
+
+	@Test
 	void job30_aBeamMeasuresToTheWallAlongItsAimAndBurnsATeamlessMob() {
 		Host host = Game.get();
 		ready(host, 30400, null);
