@@ -84,7 +84,7 @@ public class DorvaRelModBlockEntities {
 	 * still fetched inside the supplier, only when the registry event runs.
 	 */
 	public static final RegistryObject<BlockEntityType<TestTileEntity>> TEST = REGISTRY.register("test", () -> BlockEntityType.Builder.m_155273_(TestTileEntity::new, 
-			(Block) DorvaRelModBlocks.TEST.get()).m_58966_(null));
+			DorvaRelModBlocks.TEST.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> POWER_CABLE = register("power_cable", DorvaRelModBlocks.POWER_CABLE, PowerCableBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> WASTE_DRUM = register("waste_drum", DorvaRelModBlocks.WASTE_DRUM, WasteDrumBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> SELF_HEALING_WALL = register("self_healing_wall", DorvaRelModBlocks.SELF_HEALING_WALL,
@@ -101,25 +101,25 @@ public class DorvaRelModBlockEntities {
 	 * to register() widens the field to the wildcard type and forces casts at each use.
 	 */
 	public static final RegistryObject<BlockEntityType<Drill1TileEntity>> DRILL_1 = REGISTRY.register("drill_1", () -> BlockEntityType.Builder.m_155273_(Drill1TileEntity::new,
-			(Block) DorvaRelModBlocks.DRILL_1.get()).m_58966_(null));
+			DorvaRelModBlocks.DRILL_1.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<EHDrillTileEntity>> EH_DRILL = REGISTRY.register("eh_drill", () -> BlockEntityType.Builder.m_155273_(EHDrillTileEntity::new,
-			(Block) DorvaRelModBlocks.EH_DRILL.get()).m_58966_(null));
+			DorvaRelModBlocks.EH_DRILL.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MPDDrillTileEntity>> MPD_DRILL = REGISTRY.register("mpd_drill", () -> BlockEntityType.Builder.m_155273_(MPDDrillTileEntity::new,
-			(Block) DorvaRelModBlocks.MPD_DRILL.get()).m_58966_(null));
+			DorvaRelModBlocks.MPD_DRILL.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<CompressorTileEntity>> COMPRESSOR = REGISTRY.register("compressor", () -> BlockEntityType.Builder.m_155273_(CompressorTileEntity::new,
-			(Block) DorvaRelModBlocks.COMPRESSOR.get()).m_58966_(null));
+			DorvaRelModBlocks.COMPRESSOR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<KilnTileEntity>> KILN = REGISTRY.register("kiln", () -> BlockEntityType.Builder.m_155273_(KilnTileEntity::new,
-			(Block) DorvaRelModBlocks.KILN.get()).m_58966_(null));
+			DorvaRelModBlocks.KILN.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<SurgeSmelterTileEntity>> SURGE_SMELTER = REGISTRY.register("surge_smelter", () -> BlockEntityType.Builder.m_155273_(SurgeSmelterTileEntity::new,
-			(Block) DorvaRelModBlocks.SURGE_SMELTER.get()).m_58966_(null));
+			DorvaRelModBlocks.SURGE_SMELTER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<SelfgenHeatTileEntity>> SELFGEN_HEAT = REGISTRY.register("selfgen_heat", () -> BlockEntityType.Builder.m_155273_(SelfgenHeatTileEntity::new,
-			(Block) DorvaRelModBlocks.SELFGEN_HEAT.get()).m_58966_(null));
+			DorvaRelModBlocks.SELFGEN_HEAT.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<PhaseWeaverTileEntity>> PHASE_WEAVER = REGISTRY.register("phase_weaver", () -> BlockEntityType.Builder.m_155273_(PhaseWeaverTileEntity::new,
-			(Block) DorvaRelModBlocks.PHASE_WEAVER.get()).m_58966_(null));
+			DorvaRelModBlocks.PHASE_WEAVER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<NeoPlasmReactorTileEntity>> NEO_PLASM_REACTOR = REGISTRY.register("neo_plasm_reactor", () -> BlockEntityType.Builder.m_155273_(NeoPlasmReactorTileEntity::new,
-			(Block) DorvaRelModBlocks.NEO_PLASM_REACTOR.get()).m_58966_(null));
+			DorvaRelModBlocks.NEO_PLASM_REACTOR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ImpactDrillTileEntity>> IMPACT_DRILL = REGISTRY.register("impact_drill", () -> BlockEntityType.Builder.m_155273_(ImpactDrillTileEntity::new,
-			(Block) DorvaRelModBlocks.IMPACT_DRILL.get()).m_58966_(null));
+			DorvaRelModBlocks.IMPACT_DRILL.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> FIELD_JAMMER = register("field_jammer", DorvaRelModBlocks.FIELD_JAMMER,
 			FieldJammerBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> EREKIR_CRAFTER = register("erekir_crafter", DorvaRelModBlocks.EREKIR_CRAFTER,
@@ -129,17 +129,17 @@ public class DorvaRelModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> TUNGSTEN_WALL = register("tungsten_wall", DorvaRelModBlocks.TUNGSTEN_WALL,
 			TungstenWallBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<TekGenTileEntity>> TEK_GEN = REGISTRY.register("tek_gen", () -> BlockEntityType.Builder.m_155273_(TekGenTileEntity::new,
-			(Block) DorvaRelModBlocks.TEK_GEN.get()).m_58966_(null));
+			DorvaRelModBlocks.TEK_GEN.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> NEOPLASM_VIRUS = register("neoplasm_virus", DorvaRelModBlocks.NEOPLASM_VIRUS,
 			NeoplasmVirusBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<NeoIonBombTileEntity>> NEO_ION_BOMB = REGISTRY.register("neo_ion_bomb", () -> BlockEntityType.Builder.m_155273_(NeoIonBombTileEntity::new,
-			(Block) DorvaRelModBlocks.NEO_ION_BOMB.get()).m_58966_(null));
+			DorvaRelModBlocks.NEO_ION_BOMB.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WindPowerTileEntity>> WIND_POWER = REGISTRY.register("wind_power", () -> BlockEntityType.Builder.m_155273_(WindPowerTileEntity::new,
-			(Block) DorvaRelModBlocks.WIND_POWER.get()).m_58966_(null));
+			DorvaRelModBlocks.WIND_POWER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> ANTI_BUILD = register("anti_build", DorvaRelModBlocks.ANTI_BUILD,
 			AntiBuildBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<AdvThorimReactorTileEntity>> ADV_THORIM_REACTOR = REGISTRY.register("adv_thorim_reactor", () -> BlockEntityType.Builder.m_155273_(AdvThorimReactorTileEntity::new,
-			(Block) DorvaRelModBlocks.ADV_THORIM_REACTOR.get()).m_58966_(null));
+			DorvaRelModBlocks.ADV_THORIM_REACTOR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> SACRIFICE_BLOCK = register("sacrifice_block", DorvaRelModBlocks.SACRIFICE_BLOCK,
 			SacrificeBlockBlockEntity::new);
 	 public static final RegistryObject<BlockEntityType<?>> NAVAL_CRAFTER = register("naval_crafter", DorvaRelModBlocks.NAVAL_CRAFTER,
