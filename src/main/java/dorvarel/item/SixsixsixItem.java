@@ -1,7 +1,6 @@
 package dorvarel.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SixsixsixItem extends RecordItem {
 	public SixsixsixItem() {
 		// The supplier defers the sound lookup, so it need not be registered at construction.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:scary_sounds")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), (int) (4120));
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:scary_sounds")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 4120);
 	}
 	
 }

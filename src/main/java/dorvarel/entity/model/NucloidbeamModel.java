@@ -42,7 +42,7 @@ public class NucloidbeamModel extends GeoModel<NucloidbeamEntity> {
 			tehz.setScaleX(4);
 			tehz.setScaleY(4);
 			// beam length is stored in tenths of a block
-			tehz.setScaleZ(((Integer) animatable.m_20088_().m_135370_(NucloidbeamEntity.DATA_laser_length)) / 10.0F);
+			tehz.setScaleZ(animatable.m_20088_().m_135370_(NucloidbeamEntity.DATA_laser_length) / 10.0F);
 			center.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
 			center.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
