@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -24,8 +23,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,19 +44,19 @@ public class AdvThorCheckProcedure {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41613_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) >= 1
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) >= 1
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_()));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == DorvaRelModItems.THORIUM_ROD.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == DorvaRelModItems.THORIUM_ROD.get()) {
 			// ON is set to 1 only on the server. Nothing in this branch sets it back to 0.
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -90,7 +87,7 @@ public class AdvThorCheckProcedure {
 						AtomicBoolean _retval = new AtomicBoolean(false);
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).canReceive()));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canReceive()));
 						return _retval.get();
 					}
 				}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z))) {
@@ -101,15 +98,15 @@ public class AdvThorCheckProcedure {
 							AtomicBoolean _retval = new AtomicBoolean(false);
 							BlockEntity _ent = level.m_7702_(pos);
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).canReceive()));
+								_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> _retval.set(capability.canReceive()));
 							return _retval.get();
 						}
 					}.canReceiveEnergy(world, BlockPos.m_274561_(x, y - 1, z))) {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-							int _amount = (int) (135000);
+							int _amount = 135000;
 							if (_ent != null) {
-								_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+								_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 							}
 						}
 					}
@@ -118,9 +115,9 @@ public class AdvThorCheckProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, (float) 6, (float) 0.3);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, (float) 6, (float) 0.3);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, (float) 6, (float) 0.3,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, (float) 6, (float) 0.3,
 									false);
 						}
 					}
@@ -132,11 +129,11 @@ public class AdvThorCheckProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _slotid = (int) 0;
-								int _amount = (int) (1);
+								int _slotid = 0;
+								int _amount = 1;
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
-										ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 										// Only when this call returns true does the stack lose one
 										// item and get its counter set back to 0. Either way the
 										// changed stack is written back to slot 0.
@@ -174,212 +171,212 @@ public class AdvThorCheckProcedure {
 						// how much it accepts. Together with the extra push below, up to 31 ×
 						// 135000 = 4,185,000 is offered per call.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 2, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 3, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 4, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 5, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 2, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 3, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 4, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 5, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 2, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 3, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 4, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 5, y, z));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 2));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 3));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 4));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 5));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 2));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 3));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 4));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 5));
-						int _amount = (int) (135000);
+						int _amount = 135000;
 						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					}
 				}
@@ -392,19 +389,19 @@ public class AdvThorCheckProcedure {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41613_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) < 1
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) < 1
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_()));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -423,40 +420,40 @@ public class AdvThorCheckProcedure {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41613_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) < 64
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) < 64
 				&& (new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41613_()));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) >= 1) && (new Object() {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) >= 1) && (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_()));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41720_() == DorvaRelModItems.WATER_DROPLETS.get())) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == DorvaRelModItems.WATER_DROPLETS.get())) {
 			// On average a droplet is used about once per 1000 qualifying calls, while the 300 is
 			// added every time.
 			if ((Math.random() < (0.001))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
-						int _amount = (int) (1);
+						int _slotid = 1;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Slot 1 changes only when the handler is modifiable. Otherwise the
 							// droplet stays but Cryo is still raised below.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
-								ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) 1).m_41777_();
+								ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 								_stk.m_41774_(1);
 								_modHandlerEntSetSlot.setStackInSlot(1, _stk);
 							}
@@ -494,18 +491,18 @@ public class AdvThorCheckProcedure {
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "Cryo") <= 0)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:nuclearboom2")), SoundSource.VOICE,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:nuclearboom2")), SoundSource.VOICE,
 							(float) 10, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:nuclearboom2")), SoundSource.VOICE, (float) 10, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:nuclearboom2")), SoundSource.VOICE, (float) 10, (float) 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 10,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 10,
 							(float) 13);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 10, (float) 13, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 10, (float) 13, false);
 				}
 			}
 			if (world instanceof Level _level) {

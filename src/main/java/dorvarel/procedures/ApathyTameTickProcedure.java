@@ -11,12 +11,10 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -40,10 +38,10 @@ public class ApathyTameTickProcedure {
 				if (!level.m_5776_()) {
 					// Every sound here picks one of two level calls by m_5776_. Both use the fixed
 					// position captured on entry, volume 10 and pitch 1.
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE,
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE,
 							(float) 10, (float) 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE, (float) 10, (float) 1, false);
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE, (float) 10, (float) 1, false);
 				}
 			}
 		}
@@ -65,19 +63,19 @@ public class ApathyTameTickProcedure {
 					_datEntSetS.setAnimation("animation.apathy.shoot1");
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}
@@ -94,7 +92,7 @@ public class ApathyTameTickProcedure {
 						Entity entityToSpawn = DorvaRelModEntities.APATHYBEAM.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
 							// The beam gets a random yaw, a random value scaled by 360.
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							// The beam is tagged with the caster's identifier under "owner" so its
 							// own logic can find who fired it.
 							entityToSpawn.getPersistentData().m_128359_("owner", entity.m_20149_());
@@ -109,9 +107,9 @@ public class ApathyTameTickProcedure {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10,
 										(float) 1, false);
 							}
 						}
@@ -120,10 +118,10 @@ public class ApathyTameTickProcedure {
 						entity.getPersistentData().m_128347_("apON", 0);
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
-								level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
+								level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
 										(float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
@@ -138,19 +136,19 @@ public class ApathyTameTickProcedure {
 					_datEntSetS.setAnimation("animation.apathy.shoot2");
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}
@@ -161,7 +159,7 @@ public class ApathyTameTickProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = DorvaRelModEntities.APATHYBEAM_2.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							entityToSpawn.getPersistentData().m_128359_("owner", entity.m_20149_());
 							entityToSpawn.getPersistentData().m_128347_("maxLifeTime", 25);
 							if (entityToSpawn instanceof Apathybeam2Entity _datEntSetS)
@@ -172,10 +170,10 @@ public class ApathyTameTickProcedure {
 					DorvaRelMod.queueServerWork(130, () -> {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
-								level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
+								level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
 										(float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
@@ -184,10 +182,10 @@ public class ApathyTameTickProcedure {
 						entity.getPersistentData().m_128347_("apON", 0);
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
-								level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
+								level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
 										(float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
@@ -202,19 +200,19 @@ public class ApathyTameTickProcedure {
 					_datEntSetS.setAnimation("animation.apathy.shoot3");
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}
@@ -228,9 +226,9 @@ public class ApathyTameTickProcedure {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
@@ -238,11 +236,11 @@ public class ApathyTameTickProcedure {
 						// ENTANGLED_EFFECT particles grows from 1,1,1 to 2,2,2, then 4,3,4, then
 						// 4,4,4 across the bursts.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 1, 1, 1, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.HEALING_PARTICLES.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.HEALING_PARTICLES.get(), x, y, z, 25, 1, 1, 1, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(40, () -> {
 						if (entity instanceof LivingEntity _entity)
@@ -250,16 +248,16 @@ public class ApathyTameTickProcedure {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 2, 2, 2, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 2, 2, 2, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(60, () -> {
 						if (entity instanceof LivingEntity _entity)
@@ -267,18 +265,18 @@ public class ApathyTameTickProcedure {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 4, 3, 4, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 4, 3, 4, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.HEALING_PARTICLES.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.HEALING_PARTICLES.get(), x, y, z, 25, 1, 1, 1, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity _entity)
@@ -286,24 +284,24 @@ public class ApathyTameTickProcedure {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 4, 4, 4, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 4, 4, 4, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(130, () -> {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
-								level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
+								level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE,
 										(float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
@@ -312,10 +310,10 @@ public class ApathyTameTickProcedure {
 						entity.getPersistentData().m_128347_("apON", 0);
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
-								level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
+								level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
 										(float) 10, (float) 1);
 							} else {
-								level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
+								level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
 										false);
 							}
 						}
@@ -328,10 +326,10 @@ public class ApathyTameTickProcedure {
 			if (Math.random() < 0.005 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}
@@ -353,10 +351,10 @@ public class ApathyTameTickProcedure {
 			if (Math.random() < 0.005 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE,
 								(float) 10, (float) 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1,
 								false);
 					}
 				}

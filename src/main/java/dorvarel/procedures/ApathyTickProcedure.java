@@ -11,12 +11,10 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -44,10 +42,10 @@ public class ApathyTickProcedure {
 				// procedure follows the same split, at volume 10 and pitch 1.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE, (float) 10, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE, (float) 10, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE, (float) 10, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyidle")), SoundSource.VOICE, (float) 10, (float) 1, false);
 				}
 			}
 		}
@@ -75,19 +73,19 @@ public class ApathyTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:railturretchargeup")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("apON", 1);
@@ -121,10 +119,10 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 					});
@@ -135,10 +133,10 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 					});
@@ -157,19 +155,19 @@ public class ApathyTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("apON", 1);
@@ -195,10 +193,10 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 					});
@@ -207,10 +205,10 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 					});
@@ -228,19 +226,19 @@ public class ApathyTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathybiglasercharge")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("apON", 1);
@@ -255,18 +253,18 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 1, 1, 1, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.HEALING_PARTICLES.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.HEALING_PARTICLES.get(), x, y, z, 25, 1, 1, 1, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(40, () -> {
 						if (entity instanceof LivingEntity _livingEntity3) {
@@ -275,18 +273,18 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 						// The spread of the first particle type grows from burst to burst: 1,1,1
 						// then 2,2,2 then 4,3,4 then 4,4,4.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 2, 2, 2, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 2, 2, 2, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(60, () -> {
 						if (entity instanceof LivingEntity _livingEntity3) {
@@ -295,18 +293,18 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 4, 3, 4, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 4, 3, 4, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.HEALING_PARTICLES.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.HEALING_PARTICLES.get(), x, y, z, 25, 1, 1, 1, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity _livingEntity3) {
@@ -315,25 +313,25 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyinvisshotgun")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 25, 4, 4, 4, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 25, 4, 4, 4, 0.55);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 25, 1, 1, 1, 0.55);
+							_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 25, 1, 1, 1, 0.55);
 					});
 					DorvaRelMod.queueServerWork(130, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathytrans")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 					});
@@ -344,10 +342,10 @@ public class ApathyTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
 							}
 						}
 					});
@@ -360,10 +358,10 @@ public class ApathyTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				{
@@ -381,10 +379,10 @@ public class ApathyTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:apathyclang")), SoundSource.VOICE, (float) 10, (float) 1, false);
 					}
 				}
 				{

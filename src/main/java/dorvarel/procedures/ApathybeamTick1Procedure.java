@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -120,11 +119,11 @@ public class ApathybeamTick1Procedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(rx, ry, rz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:laseractiveloud")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:laseractiveloud")),
 												SoundSource.VOICE, 2, 1);
 									} else {
 										_level.m_7785_(rx, ry, rz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:laseractiveloud")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:laseractiveloud")),
 												SoundSource.VOICE, 2, 1, false);
 									}
 								}

@@ -105,7 +105,7 @@ public class ApathybeamTick2Procedure {
 					if (entity.getPersistentData().m_128459_("lifeTime") < entity.getPersistentData().m_128459_("maxLifeTime")) {
 						_currentpos = 0;
 						// walk the beam and damage everything near every fourth block
-						for (int index0 = 0; index0 < (int) ((entity instanceof Apathybeam2Entity _l ? _l.m_20088_().m_135370_(Apathybeam2Entity.DATA_laser_length) : 0) / 10); index0++) {
+						for (int index0 = 0; index0 < ((entity instanceof Apathybeam2Entity _l ? _l.m_20088_().m_135370_(Apathybeam2Entity.DATA_laser_length) : 0) / 10); index0++) {
 							_currentpos = _currentpos + 1;
 							_lvectorx = x + (entity.m_20154_().f_82479_) * _currentpos;
 							// Samples are raised by 2 above the line used by the block scan.

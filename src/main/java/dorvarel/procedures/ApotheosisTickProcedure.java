@@ -100,7 +100,7 @@ public class ApotheosisTickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+						}.getArrow(projectileLevel, entity, (float) 1, 0);
 						// The spawn point is 1.1 above the shooter's m_20188_ value, at its x and
 						// z.
 						_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() + 1.1, _ent.m_20189_());
@@ -147,7 +147,7 @@ public class ApotheosisTickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+						}.getArrow(projectileLevel, entity, (float) 1, 0);
 						_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() + 1.1, _ent.m_20189_());
 						_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 6, (float) 2.6);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -187,7 +187,7 @@ public class ApotheosisTickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+						}.getArrow(projectileLevel, entity, (float) 1, 0);
 						_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() + 1.1, _ent.m_20189_());
 						_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 3.3, (float) 2.6);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -206,7 +206,7 @@ public class ApotheosisTickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+						}.getArrow(projectileLevel, entity, (float) 1, 0);
 						_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() + 1.1, _ent.m_20189_());
 						_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 3.3, (float) 2.6);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -229,7 +229,7 @@ public class ApotheosisTickProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+							}.getArrow(projectileLevel, entity, (float) 1, 0);
 							_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() + 1.1, _ent.m_20189_());
 							_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 3.3, (float) 2.6);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -248,7 +248,7 @@ public class ApotheosisTickProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+							}.getArrow(projectileLevel, entity, (float) 1, 0);
 							_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() + 1.1, _ent.m_20189_());
 							_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 3.3, (float) 2.6);
 							projectileLevel.m_7967_(_entityToSpawn);

@@ -68,10 +68,10 @@ public class AssaultDeathTimeIsReachedProcedure {
             if (!_level.m_5776_()) {
                 // On the server, a null source plays the sound to every nearby player. Volume 10
                 // widens the hearing range to about 160 blocks (16 × 10).
-                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1);
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1);
             } else {
                 // On the client the sound plays only locally, with no distance delay.
-                _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1,
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1,
                         false);
             }
         }

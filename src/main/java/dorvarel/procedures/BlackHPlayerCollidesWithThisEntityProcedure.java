@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import dorvarel.init.DorvaRelModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class BlackHPlayerCollidesWithThisEntityProcedure {
 		// Effects go to sourceentity, the colliding entity. Each lasts only 5, so they persist
 		// only while collisions keep reapplying them.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DorvaRelModMobEffects.BLACK_H_EFFECT.get(), 5, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(DorvaRelModMobEffects.BLACK_H_EFFECT.get(), 5, 0, false, false));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5, 0, false, false));
 	}

@@ -54,17 +54,17 @@ public class CollapseBoomTickProcedure {
 				// turnOff latches the first time the owner fails m_6084_, and maxLifeTime drops to
 				// lifeTime - 1. Example: at lifeTime 7 it becomes 6, so the next step reaches 8,
 				// which is past 6 + 1, and the entity is removed.
-				if (!((Entity) owner).m_6084_() && !entity.getPersistentData().m_128471_("turnOff")) {
+				if (!owner.m_6084_() && !entity.getPersistentData().m_128471_("turnOff")) {
 					entity.getPersistentData().m_128379_("turnOff", (true));
 					entity.getPersistentData().m_128347_("maxLifeTime", (entity.getPersistentData().m_128459_("lifeTime") - 1));
 				}
 				// Rotation is copied from the owner, truncated to int, only while
 				// DATA_shouldSynchroRot is set.
-				if (entity instanceof CollapballboomEntity _datEntL0 && (Boolean) _datEntL0.m_20088_().m_135370_(CollapballboomEntity.DATA_shouldSynchroRot)) {
+				if (entity instanceof CollapballboomEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(CollapballboomEntity.DATA_shouldSynchroRot)) {
 					if (entity instanceof CollapballboomEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CollapballboomEntity.DATA_yaw, (int) ((Entity) owner).m_146908_());
+						_datEntSetI.m_20088_().m_135381_(CollapballboomEntity.DATA_yaw, (int) (owner).m_146908_());
 					if (entity instanceof CollapballboomEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CollapballboomEntity.DATA_pitch, (int) ((Entity) owner).m_146909_());
+						_datEntSetI.m_20088_().m_135381_(CollapballboomEntity.DATA_pitch, (int) (owner).m_146909_());
 				}
 			}
 			// lifeTime advances once every 5 counts of f_19797_. Hits land only while 1 < lifeTime
@@ -81,7 +81,7 @@ public class CollapseBoomTickProcedure {
 								for (Entity entityiterator : _entfound) {
 									// The owner is never hit, and neither is anything whose team
 									// name equals the owner's. A teamless owner matches no target.
-									if (entityiterator != ((Entity) owner) && !(entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
+									if (entityiterator != owner && !(entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 											? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_() : "")
 											.equals((owner instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 													? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_() : null))) {
@@ -89,7 +89,7 @@ public class CollapseBoomTickProcedure {
 										// Each hit deals 65 damage of type ring_aoe_stingsz, with
 										// this entity as the direct source and the owner as the
 										// cause. f_19802_ is cleared before every hit.
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:ring_aoe_stingsz"))), entity, (Entity) owner), 65);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:ring_aoe_stingsz"))), entity, owner), 65);
 									}
 								}
 							} else {
@@ -100,7 +100,7 @@ public class CollapseBoomTickProcedure {
 									// this entity are hit, and the damage carries no cause entity.
 									if (entityiterator != entity && !(entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 											? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_() : "").equals(
-											(((Entity) owner) instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
+											(owner instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 													? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_() : null))) {
 										entityiterator.f_19802_ = 0;
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:ring_aoe_stingsz"))), entity, null), 65);

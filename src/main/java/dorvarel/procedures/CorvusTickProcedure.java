@@ -136,12 +136,12 @@ public class CorvusTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(CPosX, CPosY, CPosZ),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+											ForgeRegistries.SOUND_EVENTS.getValue(
 													new ResourceLocation("mindustry_units:generatoron")),
 											SoundSource.VOICE, 2, 1);
 								} else {
 									_level.m_7785_(CPosX, CPosY, CPosZ,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+											ForgeRegistries.SOUND_EVENTS.getValue(
 													new ResourceLocation("mindustry_units:generatoron")),
 											SoundSource.VOICE, 2, 1, false);
 								}

@@ -63,19 +63,19 @@ public class CraftingAnciSmallProcedure {
 									ItemStack _stktoremove = new ItemStack(DorvaRelModItems.UNIT_SOUL_T_4.get());
 									// Removes up to the given count, matching stacks by item
 									// alone. The four removals take 1, 10, 16 and 4 in order.
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(DorvaRelModItems.ANCI_STACK.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(DorvaRelModItems.TUNG_STACK.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(DorvaRelModItems.HEAL_STACK.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 								}
 								// The egg is dropped as an item entity at x, y, z instead of going
 								// into the inventory.

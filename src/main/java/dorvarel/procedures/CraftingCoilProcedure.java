@@ -48,19 +48,19 @@ public class CraftingCoilProcedure {
 						// holding that item.
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.UNIT_SOUL.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(Items.f_151052_);
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (6), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 6, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50183_);
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (2), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_152504_);
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (4), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 4, ((Player) entity).f_36095_.m_39730_());
 						}
 						// The egg is only spawned on a server world.
 						if (world instanceof ServerLevel _level) {

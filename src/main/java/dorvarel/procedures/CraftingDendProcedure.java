@@ -46,19 +46,19 @@ public class CraftingDendProcedure {
 						// 15.
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.ANCIMEMBRANE.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (10), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.TUNG_STACK.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (16), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 16, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.SURGE_ALLOY.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (15), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 15, ((Player) entity).f_36095_.m_39730_());
 						}
 						// The egg is only spawned on a server world.
 						if (world instanceof ServerLevel _level) {

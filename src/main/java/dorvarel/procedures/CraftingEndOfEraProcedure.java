@@ -45,19 +45,19 @@ public class CraftingEndOfEraProcedure {
 						// Items are matched by type only. The removed amounts are 1, 4, 16 and 18.
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.DARK_ENERGY.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (4), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 4, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.TUNG_STACK.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (16), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 16, ((Player) entity).f_36095_.m_39730_());
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(DorvaRelModItems.HEAL_STACK.get());
-							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (18), ((Player) entity).f_36095_.m_39730_());
+							((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 18, ((Player) entity).f_36095_.m_39730_());
 						}
 						// The egg is only spawned on a server world.
 						if (world instanceof ServerLevel _level) {

@@ -34,7 +34,7 @@ public class CraftingFTotemProcedure {
 							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
 							// If the entity has no item handler capability, the reference stays
 							// null and the craft is skipped.
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set((IItemHandler) capability));
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set(capability));
 							if (_itemHandlerToBeModified.get() != null) {
 								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
 									// Reading a copy means this scan never changes the real
@@ -58,19 +58,19 @@ public class CraftingFTotemProcedure {
 																// and the 2x2 crafting grid, matching on item type
 																// only.
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.STELLAR_STEEL.get()).m_41720_() == p.m_41720_(), 8, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.GAMMA_GREEN.get()).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.PHASE_FABRIC.get()).m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.FUSE_CHARGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 															}
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.F_TOTEM.get()));

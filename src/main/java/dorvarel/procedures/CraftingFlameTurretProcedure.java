@@ -34,7 +34,7 @@ public class CraftingFlameTurretProcedure {
 							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
 							// The side argument is null. Without the capability, nothing below
 							// runs.
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set((IItemHandler) capability));
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set(capability));
 							if (_itemHandlerToBeModified.get() != null) {
 								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
 									// The slot is copied, so the checks read counts without
@@ -57,19 +57,19 @@ public class CraftingFlameTurretProcedure {
 																// inventory and the crafting grid. Here that is 1
 																// soul, then 10 of each of the other three items.
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.PRIMAL_RED.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.PRIMAL_RED.get()).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.PLASTANIUM.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.PLASTANIUM.get()).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 															}
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.FLAME_TURRET_SPAWN_EGG.get()));

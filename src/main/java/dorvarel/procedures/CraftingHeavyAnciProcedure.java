@@ -34,7 +34,7 @@ public class CraftingHeavyAnciProcedure {
 							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
 							// If the item handler capability is missing, the reference stays null
 							// and the method does nothing.
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set((IItemHandler) capability));
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set(capability));
 							if (_itemHandlerToBeModified.get() != null) {
 								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
 									// The copy keeps this read-only scan separate from the live
@@ -58,19 +58,19 @@ public class CraftingHeavyAnciProcedure {
 																// item type from the inventory and the crafting
 																// grid.
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.ANCI_STACK.get()).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).m_41720_() == p.m_41720_(), (int) 16, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.STELLAR_HEAVY_PLATE.get()).m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.SURGE_STACK.get()).m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.SURGE_STACK.get()).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 															}
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.HEAVY_ANCIENT_SENTRY_SPAWN_EGG.get()));

@@ -33,7 +33,7 @@ public class CraftingHeavyAutoProcedure {
 						{
 							AtomicReference<IItemHandler> _itemHandlerToBeModified = new AtomicReference<>();
 							// If there is no item handler capability, nothing is crafted.
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set((IItemHandler) capability));
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeModified.set(capability));
 							if (_itemHandlerToBeModified.get() != null) {
 								for (int _idx = 0; _idx < _itemHandlerToBeModified.get().getSlots(); _idx++) {
 									// Copying the stack keeps the slot reads from changing the
@@ -59,19 +59,19 @@ public class CraftingHeavyAutoProcedure {
 																// each removal takes up to that count from the
 																// inventory and the crafting grid.
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_5.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.SILI_GONE_STACK.get()).m_41720_() == p.m_41720_(), (int) 28, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.SILI_GONE_STACK.get()).m_41720_() == p.m_41720_(), 28, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.TUNG_STACK.get()).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 															}
 															{
 																if (entity instanceof Player _player)
-																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+																	_player.m_150109_().m_36022_(p -> new ItemStack(DorvaRelModItems.TITANIUM.get()).m_41720_() == p.m_41720_(), 30, _player.f_36095_.m_39730_());
 															}
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DorvaRelModItems.HEAVY_AUTO_SPAWN_EGG.get()));

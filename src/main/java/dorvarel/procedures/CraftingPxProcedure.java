@@ -63,20 +63,20 @@ public class CraftingPxProcedure {
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(DorvaRelModItems.UNIT_SOUL.get())
 											.m_41720_() == p.m_41720_(),
-									(int) (1), ((Player) entity).f_36095_.m_39730_());
+									1, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(Blocks.f_152544_).m_41720_() == p.m_41720_(),
-									(int) (10), ((Player) entity).f_36095_.m_39730_());
+									10, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(Blocks.f_50493_).m_41720_() == p.m_41720_(),
-									(int) (5), ((Player) entity).f_36095_.m_39730_());
+									5, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(DorvaRelModItems.WATER_DROPLETS.get())
 											.m_41720_() == p.m_41720_(),
-									(int) (4), ((Player) entity).f_36095_.m_39730_());
+									4, ((Player) entity).f_36095_.m_39730_());
 						// Inputs are already taken at this point; only the drop depends on world
 						// being a ServerLevel.
 						if (world instanceof ServerLevel _level) {

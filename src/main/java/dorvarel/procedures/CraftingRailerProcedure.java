@@ -64,25 +64,25 @@ public class CraftingRailerProcedure {
 									.m_36022_(
 											p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get())
 													.m_41720_() == p.m_41720_(),
-											(int) (1), ((Player) entity).f_36095_.m_39730_());
+											1, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_()
 									.m_36022_(
 											p -> new ItemStack(DorvaRelModItems.STELLAR_STEEL.get())
 													.m_41720_() == p.m_41720_(),
-											(int) (30), ((Player) entity).f_36095_.m_39730_());
+											30, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_()
 									.m_36022_(
 											p -> new ItemStack(DorvaRelModItems.SMELTED_THORIUM.get())
 													.m_41720_() == p.m_41720_(),
-											(int) (25), ((Player) entity).f_36095_.m_39730_());
+											25, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_()
 									.m_36022_(
 											p -> new ItemStack(DorvaRelModItems.JUP_ORE.get())
 													.m_41720_() == p.m_41720_(),
-											(int) (20), ((Player) entity).f_36095_.m_39730_());
+											20, ((Player) entity).f_36095_.m_39730_());
 						// Removal has already happened; only the drop requires a ServerLevel.
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

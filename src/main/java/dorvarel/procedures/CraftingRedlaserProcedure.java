@@ -66,20 +66,20 @@ public class CraftingRedlaserProcedure {
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get())
 											.m_41720_() == p.m_41720_(),
-									(int) (1), ((Player) entity).f_36095_.m_39730_());
+									1, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(),
-									(int) (24), ((Player) entity).f_36095_.m_39730_());
+									24, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(Blocks.f_50330_).m_41720_() == p.m_41720_(),
-									(int) (2), ((Player) entity).f_36095_.m_39730_());
+									2, ((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player)
 							((Player) entity).m_150109_().m_36022_(
 									p -> new ItemStack(DorvaRelModItems.VALVANITE.get())
 											.m_41720_() == p.m_41720_(),
-									(int) (1), ((Player) entity).f_36095_.m_39730_());
+									1, ((Player) entity).f_36095_.m_39730_());
 						// The inputs are gone by now; the drop alone needs a ServerLevel.
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

@@ -69,31 +69,31 @@ public class CraftingShottyProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.UNIT_SOUL_T_3.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.LEAD.get());
 								_player.m_150109_()
 										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-												(int) 10, _player.f_36095_.m_39730_());
+												10, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.TITANIUM.get());
 								_player.m_150109_()
 										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-												(int) 16, _player.f_36095_.m_39730_());
+												16, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.TUNGSTEN.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8,
 												_player.f_36095_.m_39730_());
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(DorvaRelModItems.SHOTGUN_TURRET_SPAWN_EGG.get()));
-								entityToSpawn.m_32010_((int) 1);
+								entityToSpawn.m_32010_(1);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
@@ -101,7 +101,7 @@ public class CraftingShottyProcedure {
 							// value other than 1, including an absent entry, lets crafting go
 							// ahead.
 							entity.getPersistentData().m_128347_("craftGod", 1);
-							DorvaRelMod.queueServerWork((int) 2, () -> {
+							DorvaRelMod.queueServerWork(2, () -> {
 								entity.getPersistentData().m_128347_("craftGod", 0);
 							});
 						}

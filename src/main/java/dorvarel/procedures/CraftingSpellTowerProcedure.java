@@ -64,39 +64,39 @@ public class CraftingSpellTowerProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.UNIT_SOUL_T_2.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModBlocks.HARDEND_STONE.get());
 								_player.m_150109_()
 										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-												(int) 24, _player.f_36095_.m_39730_());
+												24, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_151079_);
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 							}
 							// The egg is dropped only when world is a ServerLevel.
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(DorvaRelModItems.SPELL_TOWER_SPAWN_EGG.get()));
-								entityToSpawn.m_32010_((int) 1);
+								entityToSpawn.m_32010_(1);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
 							// The flag is written as a number because the slot test reads it
 							// numerically.
 							entity.getPersistentData().m_128347_("craftGod", 1);
-							DorvaRelMod.queueServerWork((int) 2, () -> {
+							DorvaRelMod.queueServerWork(2, () -> {
 								entity.getPersistentData().m_128347_("craftGod", 0);
 							});
 						}

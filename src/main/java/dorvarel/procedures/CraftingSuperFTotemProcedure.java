@@ -74,31 +74,31 @@ public class CraftingSuperFTotemProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.TEK_FUEL.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.FISSILEMATTER.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.TOX_CHARGE.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.ANCI_STACK.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 6,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.F_TOTEM.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 							}
 							// The totem is dropped only on a ServerLevel, after all ingredients
@@ -106,14 +106,14 @@ public class CraftingSuperFTotemProcedure {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(DorvaRelModItems.ADV_F_TOTEM.get()));
-								entityToSpawn.m_32010_((int) 1);
+								entityToSpawn.m_32010_(1);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
 							// The flag is stored as a number to match the numeric read. Any other
 							// value, or no entry at all, allows the next craft.
 							entity.getPersistentData().m_128347_("craftGod", 1);
-							DorvaRelMod.queueServerWork((int) 2, () -> {
+							DorvaRelMod.queueServerWork(2, () -> {
 								entity.getPersistentData().m_128347_("craftGod", 0);
 							});
 						}

@@ -68,39 +68,39 @@ public class CraftingThorcanProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42437_);
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.JUP_ORE.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.STELLAR_STEEL.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(DorvaRelModItems.DEPLETED_THORIUM.get());
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3,
 												_player.f_36095_.m_39730_());
 							}
 							// The absorb cell is dropped only on a ServerLevel.
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(DorvaRelModItems.ABSORBCELL.get()));
-								entityToSpawn.m_32010_((int) 1);
+								entityToSpawn.m_32010_(1);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
 							// The flag is written as a number because the slot test reads it
 							// numerically.
 							entity.getPersistentData().m_128347_("craftGod", 1);
-							DorvaRelMod.queueServerWork((int) 2, () -> {
+							DorvaRelMod.queueServerWork(2, () -> {
 								entity.getPersistentData().m_128347_("craftGod", 0);
 							});
 						}

@@ -56,19 +56,19 @@ public class CraftingTrapaProcedure {
 												ItemStack _setstack = new ItemStack((DorvaRelModItems.UNIT_SOUL.get()));
 												// Amounts taken: 1 unit soul, 10 plant spawn eggs,
 												// 10 water droplets, 1 bucket.
-												_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+												_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player11) {
 												ItemStack _setstack12 = new ItemStack((DorvaRelModItems.PLANT_X_SPAWN_EGG.get()));
-												_player11.m_150109_().m_36022_(p -> _setstack12.m_41720_() == p.m_41720_(), (int) (10), _player11.f_36095_.m_39730_());
+												_player11.m_150109_().m_36022_(p -> _setstack12.m_41720_() == p.m_41720_(), 10, _player11.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player13) {
 												ItemStack _setstack14 = new ItemStack((DorvaRelModItems.WATER_DROPLETS.get()));
-												_player13.m_150109_().m_36022_(p -> _setstack14.m_41720_() == p.m_41720_(), (int) (10), _player13.f_36095_.m_39730_());
+												_player13.m_150109_().m_36022_(p -> _setstack14.m_41720_() == p.m_41720_(), 10, _player13.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player15) {
 												ItemStack _setstack16 = new ItemStack((DorvaRelModItems.ECH_DEATH_L_BUCKET.get()));
-												_player15.m_150109_().m_36022_(p -> _setstack16.m_41720_() == p.m_41720_(), (int) (1), _player15.f_36095_.m_39730_());
+												_player15.m_150109_().m_36022_(p -> _setstack16.m_41720_() == p.m_41720_(), 1, _player15.f_36095_.m_39730_());
 											}
 											// The egg is dropped at (x, y, z) only when world is a
 											// ServerLevel.

@@ -56,19 +56,19 @@ public class CraftingUrbArtyProcedure {
 												ItemStack _setstack = new ItemStack((DorvaRelModItems.UNIT_SOUL_T_5.get()));
 												// Amounts taken: 1 T5 soul, 20 urbium, 16 tung
 												// stack, 4 fuse charge.
-												_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+												_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player14) {
 												ItemStack _setstack15 = new ItemStack((DorvaRelModItems.URBIUM.get()));
-												_player14.m_150109_().m_36022_(p -> _setstack15.m_41720_() == p.m_41720_(), (int) (20), _player14.f_36095_.m_39730_());
+												_player14.m_150109_().m_36022_(p -> _setstack15.m_41720_() == p.m_41720_(), 20, _player14.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player16) {
 												ItemStack _setstack17 = new ItemStack((DorvaRelModItems.TUNG_STACK.get()));
-												_player16.m_150109_().m_36022_(p -> _setstack17.m_41720_() == p.m_41720_(), (int) (16), _player16.f_36095_.m_39730_());
+												_player16.m_150109_().m_36022_(p -> _setstack17.m_41720_() == p.m_41720_(), 16, _player16.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player18) {
 												ItemStack _setstack19 = new ItemStack((DorvaRelModItems.FUSE_CHARGE.get()));
-												_player18.m_150109_().m_36022_(p -> _setstack19.m_41720_() == p.m_41720_(), (int) (4), _player18.f_36095_.m_39730_());
+												_player18.m_150109_().m_36022_(p -> _setstack19.m_41720_() == p.m_41720_(), 4, _player18.f_36095_.m_39730_());
 											}
 											// The egg is dropped at (x, y, z) only when world is a
 											// ServerLevel.

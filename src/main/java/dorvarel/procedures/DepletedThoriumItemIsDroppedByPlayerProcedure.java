@@ -5,7 +5,6 @@ import dorvarel.init.DorvaRelModEntities;
 import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -28,9 +27,9 @@ public class DepletedThoriumItemIsDroppedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.LASER_EFFEECT_2.get()), x, y, z, 57, 3, 3, 3, 1);
+				_level.m_8767_(DorvaRelModParticleTypes.LASER_EFFEECT_2.get(), x, y, z, 57, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.LASEREFFECT_1.get()), x, y, z, 57, 3, 3, 3, 1);
+				_level.m_8767_(DorvaRelModParticleTypes.LASEREFFECT_1.get(), x, y, z, 57, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
 				DorvaRelModEntities.CNUKKE.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z),

@@ -12,7 +12,6 @@ import dorvarel.init.DorvaRelModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -264,7 +263,7 @@ public class DogFoodTickProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123797_, x, (y + 8.1), z, 5, 3, 3, 3, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.SLASH.get()), x, (y + 8.1), z, 5, 1, 1, 1, 0);
+							_level.m_8767_(DorvaRelModParticleTypes.SLASH.get(), x, (y + 8.1), z, 5, 1, 1, 1, 0);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					}

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class Drill3tickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			int _setval = (int) 1;
+			int _setval = 1;
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			// The state changes only if the block has an IntegerProperty named "animation" whose

@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -58,11 +57,11 @@ public class EmpathyTickcProcedure {
                 // pitch. The other sound blocks in this method follow the same split.
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyidle")), SoundSource.VOICE, (float) 3,
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyidle")), SoundSource.VOICE, (float) 3,
                             (float) 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyidle")), SoundSource.VOICE, (float) 3,
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyidle")), SoundSource.VOICE, (float) 3,
                             (float) 1, false);
                 }
             }
@@ -105,11 +104,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
                                 (float) 0.5);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
                                 (float) 0.5, false);
                     }
                 }
@@ -135,11 +134,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
                                 (float) 0.5);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
                                 (float) 0.5, false);
                     }
                 }
@@ -163,11 +162,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
                                 (float) 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:empathyshoot")), SoundSource.VOICE, (float) 3,
                                 (float) 1, false);
                     }
                 }
@@ -208,11 +207,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1, false);
                     }
                 }
@@ -246,11 +245,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1, false);
                     }
                 }
@@ -296,11 +295,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1, false);
                     }
                 }
@@ -318,11 +317,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -336,11 +335,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -354,11 +353,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -372,11 +371,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -390,11 +389,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -410,11 +409,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.NEUTRAL, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.NEUTRAL, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.NEUTRAL,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.NEUTRAL,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -428,11 +427,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -446,11 +445,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -464,11 +463,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -482,11 +481,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -500,11 +499,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -520,11 +519,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -569,11 +568,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1, false);
                     }
                 }
@@ -647,11 +646,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1, false);
                     }
                 }
@@ -706,11 +705,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1, false);
                     }
                 }
@@ -722,11 +721,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -740,11 +739,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -788,11 +787,11 @@ public class EmpathyTickcProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 6,
                                 (float) 0.1, false);
                     }
                 }
@@ -804,11 +803,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }
@@ -822,11 +821,11 @@ public class EmpathyTickcProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE, (float) 6,
                                         (float) 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:swordslash")), SoundSource.VOICE,
                                         (float) 6, (float) 1, false);
                             }
                         }

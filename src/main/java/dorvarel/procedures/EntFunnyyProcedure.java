@@ -5,7 +5,6 @@ import dorvarel.init.DorvaRelModEntities;
 import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -57,18 +56,18 @@ public class EntFunnyyProcedure {
 		// Seven bursts of 6 particles each come from the same point. Vertical spreads of 1 to 4
 		// and horizontal spreads of 0.1 to 0.6 stack them into a column.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 6, 0.1, 4, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 6, 0.1, 4, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 6, 0.1, 3, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 6, 0.1, 3, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 6, 0.1, 2, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 6, 0.1, 2, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 6, 0.1, 1, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 6, 0.1, 1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 6, 0.5, 1, 0.5, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 6, 0.5, 1, 0.5, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 6, 0.6, 2, 0.6, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 6, 0.6, 2, 0.6, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 6, 0.6, 4, 0.6, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 6, 0.6, 4, 0.6, 0);
 	}
 }

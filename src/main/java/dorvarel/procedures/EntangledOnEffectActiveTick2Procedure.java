@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,18 +29,18 @@ public class EntangledOnEffectActiveTick2Procedure {
 		// All bursts share one center and differ only in spread: narrow columns first (0.1 wide, 4
 		// down to 1 high), then wider ones (0.5 to 0.6).
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 16, 0.1, 4, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 16, 0.1, 4, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 16, 0.1, 3, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 16, 0.1, 3, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 16, 0.1, 2, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 16, 0.1, 2, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 16, 0.1, 1, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 16, 0.1, 1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 16, 0.5, 1, 0.5, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 16, 0.5, 1, 0.5, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 16, 0.6, 2, 0.6, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 16, 0.6, 2, 0.6, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 16, 0.6, 4, 0.6, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 16, 0.6, 4, 0.6, 0);
 	}
 }

@@ -74,7 +74,7 @@ public class EraprojTicksProcedure {
 					(entity).getPersistentData().m_128347_("maxLifeTime", (entity.getPersistentData().m_128459_("lifeTime") - 1));
 				}
 				// Yaw and pitch are stored as int, so fractions drop, e.g. 45.9 becomes 45.
-				if (entity instanceof EraprojEntity _datEntL4 && (Boolean) _datEntL4.m_20088_().m_135370_(EraprojEntity.DATA_shouldSynchroRot)) {
+				if (entity instanceof EraprojEntity _datEntL4 && _datEntL4.m_20088_().m_135370_(EraprojEntity.DATA_shouldSynchroRot)) {
 					if (entity instanceof EraprojEntity _datEntSetS)
 						_datEntSetS.m_20088_().m_135381_(EraprojEntity.DATA_yaw, (int) (owner.m_146908_()));
 					if (entity instanceof EraprojEntity _datEntSetS)

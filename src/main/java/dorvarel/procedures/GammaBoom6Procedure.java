@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,22 +22,22 @@ public class GammaBoom6Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:digammaboom")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:digammaboom")),
 						SoundSource.VOICE, 10, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:digammaboom")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:digammaboom")),
 						SoundSource.VOICE, 10, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:cry")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:cry")),
 						SoundSource.VOICE, 10, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:cry")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:cry")),
 						SoundSource.VOICE, 10, 1, false);
 			}
 		}

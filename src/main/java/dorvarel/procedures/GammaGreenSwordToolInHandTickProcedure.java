@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,6 +12,6 @@ public class GammaGreenSwordToolInHandTickProcedure {
 			return;
 		// The held blade gives off acid fire around its holder.
 		if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.TOXFIRE_1.get()), x, y + 1, z, 1, 0.3, 0.5, 0.3, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.TOXFIRE_1.get(), x, y + 1, z, 1, 0.3, 0.5, 0.3, 0);
 	}
 }

@@ -48,11 +48,11 @@ public class GammaNukeBoom3Procedure {
 		// blocks below x, y, z and 29 above, which is 35,937 positions per call.
 		sx = -3;
 		found = false;
-		for (int index0 = 0; index0 < (int) (33); index0++) {
+		for (int index0 = 0; index0 < 33; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (33); index1++) {
+			for (int index1 = 0; index1 < 33; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (33); index2++) {
+				for (int index2 = 0; index2 < 33; index2++) {
 					// The block at the position is re-read for each comparison. Blocks not in the
 					// list are left unchanged.
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152537_

@@ -48,11 +48,11 @@ public class GammaNukeBoom4Procedure {
 		// blocks below x, y, z and 62 above, which is 287,496 positions checked in one call.
 		sx = -3;
 		found = false;
-		for (int index0 = 0; index0 < (int) (66); index0++) {
+		for (int index0 = 0; index0 < 66; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (66); index1++) {
+			for (int index1 = 0; index1 < 66; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (66); index2++) {
+				for (int index2 = 0; index2 < 66; index2++) {
 					// The block at the position is re-read for each comparison. Blocks not in the
 					// list are left unchanged.
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152537_

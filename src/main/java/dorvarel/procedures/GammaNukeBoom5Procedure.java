@@ -45,11 +45,11 @@ public class GammaNukeBoom5Procedure {
 		$FLEVEL = false;
 		// Each offset runs from -3 to 146, which gives 150 × 150 × 150 = 3,375,000 positions in a
 		// single call. Each position can be read up to sixteen times by the condition below.
-		for (int index0 = 0; index0 < (int) (150); index0++) {
+		for (int index0 = 0; index0 < 150; index0++) {
 			yy = (-3);
-			for (int index1 = 0; index1 < (int) (150); index1++) {
+			for (int index1 = 0; index1 < 150; index1++) {
 				zz = (-3);
-				for (int index2 = 0; index2 < (int) (150); index2++) {
+				for (int index2 = 0; index2 < 150; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)))
 							.m_60734_() == Blocks.f_152537_
 							|| (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)))

@@ -29,7 +29,7 @@ public class HeatgenCProcedure {
 		// it accepts is ignored.
 		if (_retval.get() == true) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-			int _amount = (int) (269);
+			int _amount = 269;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		}

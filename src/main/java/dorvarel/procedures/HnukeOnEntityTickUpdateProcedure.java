@@ -6,11 +6,9 @@ import dorvarel.init.DorvaRelModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -40,21 +38,21 @@ public class HnukeOnEntityTickUpdateProcedure {
 		// Each call spawns 666 particles with a 3-block spread and speed 1; the smoke calls spread
 		// wider, 15 and 10 blocks across.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 666, 3, 3, 3, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 666, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 666, 3, 3, 3, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 666, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.CLOUDEFF_1.get()), x, y, z, 666, 3, 3, 3, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.CLOUDEFF_1.get(), x, y, z, 666, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.BULLET_SMOKE.get()), x, y, z, 666, 15, 4, 15, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.BULLET_SMOKE.get(), x, y, z, 666, 15, 4, 15, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.BULLET_SMOKE.get()), x, y, z, 666, 10, 2, 10, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.BULLET_SMOKE.get(), x, y, z, 666, 10, 2, 10, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.HITEEFFECT_2.get()), x, y, z, 250, 3, 3, 3, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.HITEEFFECT_2.get(), x, y, z, 250, 3, 3, 3, 1);
 		// The bolt is placed at y = 200 whatever the given y is, so the strike column follows only
 		// x and z.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, 200, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
@@ -69,7 +67,7 @@ public class HnukeOnEntityTickUpdateProcedure {
 		// point in a single call.
 		for (int index0 = 0; index0 < 15; index0++) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, 200, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
@@ -79,9 +77,9 @@ public class HnukeOnEntityTickUpdateProcedure {
 					// Only one branch runs per side: the server broadcasts the sound, and the
 					// client plays it locally.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:collapseorhugeblast")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:collapseorhugeblast")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:collapseorhugeblast")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:collapseorhugeblast")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {

@@ -5,7 +5,6 @@ import java.util.List;
 
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,13 +47,13 @@ public class HomingModeProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FIRE_1.get()), x, y, z, 6, 0, 0, 0, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.FIRE_1.get(), x, y, z, 6, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FIRE_2.get()), x, y, z, 6, 0.15, 0, -0.15, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.FIRE_2.get(), x, y, z, 6, 0.15, 0, -0.15, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FIRE_3.get()), x, y, z, 6, -0.1, 0, -0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.FIRE_3.get(), x, y, z, 6, -0.1, 0, -0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FIRE_4.get()), x, y, z, 6, 0.1, 0, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.FIRE_4.get(), x, y, z, 6, 0.1, 0, 0.1, 0);
 		// Same call-counted lifetime as the shorter projectile: m_20242_(true) is set once,
 		// guarded by "Flyingproj", reversed at 270, and the entity is removed at 300. All checks
 		// use exact equality.

@@ -8,12 +8,10 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -55,9 +53,9 @@ public class HorizonOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shootheavyspecture")), SoundSource.VOICE, (float) 2.77, (float) 0.58);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shootheavyspecture")), SoundSource.VOICE, (float) 2.77, (float) 0.58);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shootheavyspecture")), SoundSource.VOICE, (float) 2.77, (float) 0.58, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shootheavyspecture")), SoundSource.VOICE, (float) 2.77, (float) 0.58, false);
 					}
 				}
 				{
@@ -66,7 +64,7 @@ public class HorizonOnEntityTickUpdateProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new HorizonSusEntity((EntityType<HorizonSusEntity>) DorvaRelModEntities.HORIZON_SUS.get(), level);
+								AbstractArrow entityToSpawn = new HorizonSusEntity(DorvaRelModEntities.HORIZON_SUS.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

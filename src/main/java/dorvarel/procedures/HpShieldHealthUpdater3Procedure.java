@@ -6,7 +6,6 @@ import dorvarel.init.DorvaRelModAttributes;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,18 +35,18 @@ public class HpShieldHealthUpdater3Procedure {
 			return false;
 		// || stops at the first passing test, so later attributes are not read. For example,
 		// SHIELDHP 6665 with CORE_SHIELD_2 at 1300 returns true.
-		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.SHIELDHP.get())
-						? _livEnt5.m_21051_((Attribute) DorvaRelModAttributes.SHIELDHP.get()).m_22115_()
+		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(DorvaRelModAttributes.SHIELDHP.get())
+						? _livEnt5.m_21051_(DorvaRelModAttributes.SHIELDHP.get()).m_22115_()
 						: 0) >= 6666
 				|| (entity.getPersistentData().m_128459_("hpShield")) >= 6666
-				|| (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.CORE_SHIELD_1.get())
-						? _livEnt14.m_21051_((Attribute) DorvaRelModAttributes.CORE_SHIELD_1.get()).m_22115_()
+				|| (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_(DorvaRelModAttributes.CORE_SHIELD_1.get())
+						? _livEnt14.m_21051_(DorvaRelModAttributes.CORE_SHIELD_1.get()).m_22115_()
 						: 0) >= 330
-				|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.CORE_SHIELD_2.get())
-						? _livEnt29.m_21051_((Attribute) DorvaRelModAttributes.CORE_SHIELD_2.get()).m_22115_()
+				|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_(DorvaRelModAttributes.CORE_SHIELD_2.get())
+						? _livEnt29.m_21051_(DorvaRelModAttributes.CORE_SHIELD_2.get()).m_22115_()
 						: 0) >= 1300
-						|| (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.CORE_SHIELD_3.get())
-								? _livEnt35.m_21051_((Attribute) DorvaRelModAttributes.CORE_SHIELD_3.get()).m_22115_()
+						|| (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_(DorvaRelModAttributes.CORE_SHIELD_3.get())
+								? _livEnt35.m_21051_(DorvaRelModAttributes.CORE_SHIELD_3.get()).m_22115_()
 								: 0) >= 5400) {
 			return true;
 		}

@@ -6,7 +6,6 @@ import dorvarel.init.DorvaRelModAttributes;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,18 +35,18 @@ public class HpShieldHealthUpdater5Procedure {
 			return false;
 		// Tests are inclusive. For example, CORE_SHIELD_3 at exactly 4600 returns true even when
 		// every other reading is 0.
-		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.SHIELDHP.get())
-						? _livEnt5.m_21051_((Attribute) DorvaRelModAttributes.SHIELDHP.get()).m_22115_()
+		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(DorvaRelModAttributes.SHIELDHP.get())
+						? _livEnt5.m_21051_(DorvaRelModAttributes.SHIELDHP.get()).m_22115_()
 						: 0) >= 5600
 				|| (entity.getPersistentData().m_128459_("hpShield")) >= 5600
-				|| (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.CORE_SHIELD_1.get())
-						? _livEnt14.m_21051_((Attribute) DorvaRelModAttributes.CORE_SHIELD_1.get()).m_22115_()
+				|| (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_(DorvaRelModAttributes.CORE_SHIELD_1.get())
+						? _livEnt14.m_21051_(DorvaRelModAttributes.CORE_SHIELD_1.get()).m_22115_()
 						: 0) >= 290
-				|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.CORE_SHIELD_2.get())
-						? _livEnt29.m_21051_((Attribute) DorvaRelModAttributes.CORE_SHIELD_2.get()).m_22115_()
+				|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_(DorvaRelModAttributes.CORE_SHIELD_2.get())
+						? _livEnt29.m_21051_(DorvaRelModAttributes.CORE_SHIELD_2.get()).m_22115_()
 						: 0) >= 1100
-						|| (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_((Attribute) DorvaRelModAttributes.CORE_SHIELD_3.get())
-								? _livEnt35.m_21051_((Attribute) DorvaRelModAttributes.CORE_SHIELD_3.get()).m_22115_()
+						|| (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_(DorvaRelModAttributes.CORE_SHIELD_3.get())
+								? _livEnt35.m_21051_(DorvaRelModAttributes.CORE_SHIELD_3.get()).m_22115_()
 								: 0) >= 4600) {
 			return true;
 		}

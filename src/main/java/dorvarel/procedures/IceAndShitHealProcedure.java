@@ -39,7 +39,7 @@ public class IceAndShitHealProcedure {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					}
 				}
 			}
@@ -47,7 +47,7 @@ public class IceAndShitHealProcedure {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					}
 				}
 			}
@@ -55,7 +55,7 @@ public class IceAndShitHealProcedure {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					}
 				}
 			}

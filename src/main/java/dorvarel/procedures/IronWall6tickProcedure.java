@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class IronWall6tickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) DorvaRelModParticleTypes.LASER_EFFEECT_2.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(DorvaRelModParticleTypes.LASER_EFFEECT_2.get(), x, y, z, 0, 0, 0);
 	}
 }

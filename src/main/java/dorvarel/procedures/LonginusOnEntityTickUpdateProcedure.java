@@ -69,7 +69,7 @@ public class LonginusOnEntityTickUpdateProcedure {
 			}
 			// Navigation aims for height 6 at the same x and z, with 1.3 as the last argument.
 			if (entity instanceof Mob _mobEnt81)
-				_mobEnt81.m_21573_().m_26519_(x, (double) 6, z, (double) 1.3);
+				_mobEnt81.m_21573_().m_26519_(x, (double) 6, z, 1.3);
 		}
 	}
 }

@@ -61,11 +61,11 @@ public class MaceTickProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:fireshot2")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:fireshot2")),
                             SoundSource.VOICE, 2, (float) 1.8);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:fireshot2")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:fireshot2")),
                             SoundSource.VOICE, 2, (float) 1.8, false);
                 }
             }
@@ -106,11 +106,11 @@ public class MaceTickProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")),
                                 SoundSource.VOICE, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")),
                                 SoundSource.VOICE, 1, 1, false);
                     }
                 }

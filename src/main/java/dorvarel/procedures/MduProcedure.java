@@ -34,7 +34,7 @@ public class MduProcedure {
 			// task sets it to 1 after a delay of 25, which freezes the snapshot if the shield is
 			// still up then.
 			if (entity.getPersistentData().m_128459_("shieldUpdater") == 0) {
-				entity.getPersistentData().m_128347_("hpShieldCounter", (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1));
+				entity.getPersistentData().m_128347_("hpShieldCounter", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 				DorvaRelMod.queueServerWork(25, () -> {
 					if (entity.getPersistentData().m_128459_("hpShield") >= 1 && !(entity.getPersistentData().m_128459_("hpShieldCooldown") == 1)) {
 						entity.getPersistentData().m_128347_("shieldUpdater", 1);
@@ -49,7 +49,7 @@ public class MduProcedure {
 		// During cooldown the snapshot follows current health, so a later shield locks in the
 		// newest value.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
-			entity.getPersistentData().m_128347_("hpShieldCounter", (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1));
+			entity.getPersistentData().m_128347_("hpShieldCounter", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		}
 	}
 }

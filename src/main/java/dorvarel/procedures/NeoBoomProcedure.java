@@ -4,7 +4,6 @@ import dorvarel.init.DorvaRelModBlocks;
 import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class NeoBoomProcedure {
 		}
 		// Only a ServerLevel gets the particle burst, so a client-side call shows none.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.SMOKE_HD_1.get()), x, y, z, 2800, 10, 10, 10, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.SMOKE_HD_1.get(), x, y, z, 2800, 10, 10, 10, 1);
 		// Leave a cross of neoplasm along the up, +x and +z directions
 		world.m_7731_(BlockPos.m_274561_(x, y, z), DorvaRelModBlocks.NEO_PLASM_L.get().m_49966_(), 3);
 		// These blocks are set after the blast, so the blast cannot clear them. The origin is

@@ -7,7 +7,6 @@ import dorvarel.init.DorvaRelModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -35,7 +34,7 @@ public class NeoplasmVirusTickProcedure {
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y), (z))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over each property of the old state that the new block also has, matched
 				// by the key m_61708_ returns. Properties the new block lacks are dropped.
@@ -60,7 +59,7 @@ public class NeoplasmVirusTickProcedure {
 			if (Math.random() < 0.38) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					// This reads the NEOPLASM_VIRUS state written just above, not the original
 					// block. So only properties that survived the first copy can reach
 					// NEOPLASM_VIRUS_2.
@@ -79,7 +78,7 @@ public class NeoplasmVirusTickProcedure {
 					// The second cell out is not tested first. Whatever stands at +2 is replaced
 					// whenever the roll succeeds, even where the +1 test alone decided the spread.
 					BlockPos _bp = BlockPos.m_274561_((x + 2), (y), (z));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -99,7 +98,7 @@ public class NeoplasmVirusTickProcedure {
 				&& world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z - 1))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -114,7 +113,7 @@ public class NeoplasmVirusTickProcedure {
 			if (Math.random() < 0.38) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -128,7 +127,7 @@ public class NeoplasmVirusTickProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 2));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -147,7 +146,7 @@ public class NeoplasmVirusTickProcedure {
 				&& world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60800_(world, BlockPos.m_274561_((x), (y), (z + 1))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -162,7 +161,7 @@ public class NeoplasmVirusTickProcedure {
 			if (Math.random() < 0.38) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -176,7 +175,7 @@ public class NeoplasmVirusTickProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 2));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -195,7 +194,7 @@ public class NeoplasmVirusTickProcedure {
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y), (z))) < 8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -210,7 +209,7 @@ public class NeoplasmVirusTickProcedure {
 			if (Math.random() < 0.38) {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -224,7 +223,7 @@ public class NeoplasmVirusTickProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x - 2), (y), (z));
-					BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_2.get()).m_49966_();
+					BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -247,7 +246,7 @@ public class NeoplasmVirusTickProcedure {
 				// Here the neighbour and the cell beyond it both become NEOPLASM_VIRUS_3, with no
 				// m_60800_ test and no roll. The only condition is that the neighbour's block is
 				// Blocks.f_49990_.
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -263,7 +262,7 @@ public class NeoplasmVirusTickProcedure {
 				// The +2 cell is replaced whatever it holds. Only the +1 cell was compared with
 				// Blocks.f_49990_.
 				BlockPos _bp = BlockPos.m_274561_((x + 2), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -281,7 +280,7 @@ public class NeoplasmVirusTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -295,7 +294,7 @@ public class NeoplasmVirusTickProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_((x + 2), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -312,7 +311,7 @@ public class NeoplasmVirusTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -326,7 +325,7 @@ public class NeoplasmVirusTickProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 2));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -343,7 +342,7 @@ public class NeoplasmVirusTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -357,7 +356,7 @@ public class NeoplasmVirusTickProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 2));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -374,7 +373,7 @@ public class NeoplasmVirusTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -388,7 +387,7 @@ public class NeoplasmVirusTickProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 2));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -405,7 +404,7 @@ public class NeoplasmVirusTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -419,7 +418,7 @@ public class NeoplasmVirusTickProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 2));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -436,7 +435,7 @@ public class NeoplasmVirusTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -450,7 +449,7 @@ public class NeoplasmVirusTickProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 2), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -467,7 +466,7 @@ public class NeoplasmVirusTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -481,7 +480,7 @@ public class NeoplasmVirusTickProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 2), (y), (z));
-				BlockState _bs = ((Block) DorvaRelModBlocks.NEOPLASM_VIRUS_3.get()).m_49966_();
+				BlockState _bs = DorvaRelModBlocks.NEOPLASM_VIRUS_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

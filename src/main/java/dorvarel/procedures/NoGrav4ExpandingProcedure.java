@@ -5,7 +5,6 @@ import dorvarel.init.DorvaRelModEntities;
 import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -26,7 +25,7 @@ public class NoGrav4ExpandingProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.SMOKE_1.get()), x, y, z, 6, 0, 0, 0, 0.2);
+			_level.m_8767_(DorvaRelModParticleTypes.SMOKE_1.get(), x, y, z, 6, 0, 0, 0, 0.2);
 		{
 			final String _tagName = "Remove";
 			double _tagValue = (immediatesourceentity.getPersistentData()
@@ -78,7 +77,7 @@ public class NoGrav4ExpandingProcedure {
 					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
 				}
 			}
-			world.m_7106_((SimpleParticleType) (DorvaRelModParticleTypes.SMOKE_HD_1.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(DorvaRelModParticleTypes.SMOKE_HD_1.get(), x, y, z, 0, 1, 0);
 			if (world instanceof ServerLevel _level) {
 				// Spawns one energy ball with a random yaw between 0 and 360 degrees.
 				Entity entityToSpawn = DorvaRelModEntities.TEK_ENERGY_BALL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class NoGrav4ShorterTickProcedure {
 			return;
 		// Server only: six particles at the point with no spread or speed, sent every call.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.CLOUDEFF_1.get()), x, y, z, 6, 0, 0, 0, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.CLOUDEFF_1.get(), x, y, z, 6, 0, 0, 0, 0);
 		{
 			final String _tagName = "Remove";
 			double _tagValue = (immediatesourceentity.getPersistentData()

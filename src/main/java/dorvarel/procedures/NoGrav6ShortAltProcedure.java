@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,11 +17,11 @@ public class NoGrav6ShortAltProcedure {
 		// Three bursts of two particles each, with spread widening from 0 to 1 to 1.5
 		// horizontally.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.LASER_EFFEECT_2.get()), x, y, z, 2, 0, 0, 0, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.LASER_EFFEECT_2.get(), x, y, z, 2, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.LASER_EFFEECT_2.get()), x, y, z, 2, 1, 1, 1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.LASER_EFFEECT_2.get(), x, y, z, 2, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.LASER_EFFEECT_2.get()), x, y, z, 2, 1.5, 1, 1.5, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.LASER_EFFEECT_2.get(), x, y, z, 2, 1.5, 1, 1.5, 0);
 		{
 			final String _tagName = "Remove";
 			double _tagValue = (immediatesourceentity.getPersistentData()

@@ -58,12 +58,12 @@ public class NucleoidSentryTickProcedure {
             // ends at 151.
             while (!condition && rayamount <= (150)) {
                 rayamount = rayamount + 1;
-                condition = !world.m_46859_(BlockPos.m_274561_((x + ((Entity) entity).m_20154_().f_82479_ * rayamount),
-                        (y + ((Entity) entity).m_20154_().f_82480_ * rayamount), (z + ((Entity) entity).m_20154_().f_82481_ * rayamount)));
+                condition = !world.m_46859_(BlockPos.m_274561_((x + entity.m_20154_().f_82479_ * rayamount),
+                        (y + entity.m_20154_().f_82480_ * rayamount), (z + entity.m_20154_().f_82481_ * rayamount)));
             }
             if (owner != null) {
                 //Remove condition
-                if (!((Entity) owner).m_6084_() && !(entity.getPersistentData().m_128471_("turnOff"))) {
+                if (!owner.m_6084_() && !(entity.getPersistentData().m_128471_("turnOff"))) {
                     entity.getPersistentData().m_128379_("turnOff", true);
                     entity.getPersistentData().m_128347_("maxLifeTime", (entity.getPersistentData().m_128459_("lifeTime") - 1));
                 }
@@ -71,35 +71,35 @@ public class NucleoidSentryTickProcedure {
                 if (entity instanceof EmpathyLaserEntity _datEntS
                     && _datEntS.m_20088_().m_135370_(EmpathyLaserEntity.DATA_shouldSynchroRot)) {
                     if (entity instanceof EmpathyLaserEntity _datEntSetI)
-                        _datEntSetI.m_20088_().m_135381_(EmpathyLaserEntity.DATA_yaw, (int) (((Entity) owner).m_146908_()));
+                        _datEntSetI.m_20088_().m_135381_(EmpathyLaserEntity.DATA_yaw, (int) (owner.m_146908_()));
                     if (entity instanceof EmpathyLaserEntity _datEntSetI)
                         _datEntSetI.m_20088_().m_135381_(EmpathyLaserEntity.DATA_pitch,
-                            (int) (((Entity) owner).m_146909_()));
-                    ((Entity) entity).m_6021_(
-                        (((Entity) owner).m_20185_() + ((Entity) owner).m_20184_().m_7096_()
+                            (int) (owner.m_146909_()));
+                    (entity).m_6021_(
+                        (owner.m_20185_() + owner.m_20184_().m_7096_()
                             + entity.getPersistentData().m_128459_("xOffset")),
-                        (((Entity) owner).m_20186_() + ((Entity) owner).m_20184_().m_7098_()
+                        (owner.m_20186_() + owner.m_20184_().m_7098_()
                             + entity.getPersistentData().m_128459_("yOffset")),
-                        (((Entity) owner).m_20189_() + ((Entity) owner).m_20184_().m_7094_()
+                        (owner.m_20189_() + owner.m_20184_().m_7094_()
                             + entity.getPersistentData().m_128459_("zOffset")));
-                    if (((Entity) entity) instanceof ServerPlayer _player) {
+                    if (entity instanceof ServerPlayer _player) {
                         _player.f_8906_.m_9774_(
-                            (((Entity) owner).m_20185_() + ((Entity) owner).m_20184_().m_7096_()
+                            (owner.m_20185_() + owner.m_20184_().m_7096_()
                                 + entity.getPersistentData().m_128459_("xOffset")),
-                            (((Entity) owner).m_20186_() + ((Entity) owner).m_20184_().m_7098_()
+                            (owner.m_20186_() + owner.m_20184_().m_7098_()
                                 + entity.getPersistentData().m_128459_("yOffset")),
-                            (((Entity) owner).m_20189_() + ((Entity) owner).m_20184_().m_7094_()
+                            (owner.m_20189_() + owner.m_20184_().m_7094_()
                                 + entity.getPersistentData().m_128459_("zOffset")),
-                            ((Entity) entity).m_146908_(), ((Entity) entity).m_146909_());
+                            (entity).m_146908_(), entity.m_146909_());
                     }
                 }
             }
             // Stored times 10 as an int, so one decimal survives: 12.37 becomes 123.
-            raylenght = (Meths1Procedure.execute(x, (x + ((Entity) entity).m_20154_().f_82479_ * rayamount), y,
-                (y + ((Entity) entity).m_20154_().f_82480_ * rayamount), z, (z + ((Entity) entity).m_20154_().f_82481_ * rayamount)));
+            raylenght = (Meths1Procedure.execute(x, (x + entity.m_20154_().f_82479_ * rayamount), y,
+                (y + entity.m_20154_().f_82480_ * rayamount), z, (z + entity.m_20154_().f_82481_ * rayamount)));
             if (entity instanceof EmpathyLaserEntity _datEntSetI)
                 _datEntSetI.m_20088_().m_135381_(EmpathyLaserEntity.DATA_laser_length, (int) (raylenght * 10));
-            if ((((Entity) entity).f_19797_) % 5 == 0) {
+            if ((entity.f_19797_) % 5 == 0) {
                 entity.getPersistentData().m_128347_("lifeTime", (entity.getPersistentData().m_128459_("lifeTime") + 1));
                 if ((1) < entity.getPersistentData().m_128459_("lifeTime")) {
                     if (entity.getPersistentData().m_128459_("lifeTime") < entity.getPersistentData().m_128459_("maxLifeTime")) {
@@ -112,9 +112,9 @@ public class NucleoidSentryTickProcedure {
                         for (int index0 = 0; index0 < (int) (raylenght); index0++) {
                             rayamount = rayamount + 1;
                             // Step n sits n times m_20154_ from the origin, raised 2 on y.
-                            rayx = (x + ((Entity) entity).m_20154_().f_82479_ * rayamount);
-                            rayy = (y + 2 + ((Entity) entity).m_20154_().f_82480_ * rayamount);
-                            rayz = (z + ((Entity) entity).m_20154_().f_82481_ * rayamount);
+                            rayx = (x + entity.m_20154_().f_82479_ * rayamount);
+                            rayy = (y + 2 + entity.m_20154_().f_82480_ * rayamount);
+                            rayz = (z + entity.m_20154_().f_82481_ * rayamount);
                             // Only every 4th step plays sound and deals damage; for length 12,
                             // that is steps 4, 8 and 12.
                             if (rayamount % 4 == 0) {
@@ -176,13 +176,13 @@ public class NucleoidSentryTickProcedure {
                         // Removal lags the end animation. With maxLifeTime 20, the animation
                         // starts at lifeTime 20 and the beam is discarded at 22.
                         if (entity.getPersistentData().m_128459_("lifeTime") > (entity.getPersistentData().m_128459_("maxLifeTime") + 1)) {
-                            if (!((Entity) entity).m_9236_().m_5776_())
-                                ((Entity) entity).m_146870_();
+                            if (!entity.m_9236_().m_5776_())
+                                (entity).m_146870_();
                         }
                     }
                 }
             }
         }
-        ((Entity) entity).m_20256_(new Vec3(0, 0, 0));
+        (entity).m_20256_(new Vec3(0, 0, 0));
     }
 }

@@ -28,7 +28,6 @@ import dorvarel.init.DorvaRelModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -322,7 +321,7 @@ public class OhhhSshittProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:lassershoot")), SoundSource.VOICE, 3, (float) 0.33, false);
 				}
 			}
-			world.m_7106_((SimpleParticleType) (DorvaRelModParticleTypes.NUCEFFECT_3.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DorvaRelModParticleTypes.NUCEFFECT_3.get(), x, y, z, 0, 0, 0);
 			DorvaRelMod.queueServerWork(2500, () -> {
 				entity.getPersistentData().m_128347_("pestHeal", 0);
 			});
@@ -340,7 +339,7 @@ public class OhhhSshittProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:lassershoot")), SoundSource.VOICE, 3, (float) 0.33, false);
 				}
 			}
-			world.m_7106_((SimpleParticleType) (DorvaRelModParticleTypes.NUCEFFECT_3.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DorvaRelModParticleTypes.NUCEFFECT_3.get(), x, y, z, 0, 0, 0);
 			DorvaRelMod.queueServerWork(2500, () -> {
 				entity.getPersistentData().m_128347_("pestHeal", 0);
 			});
@@ -368,7 +367,7 @@ public class OhhhSshittProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}
-		if (entity instanceof EmpathyEntity && entity.getPersistentData().m_128459_("empBomb") < 20 && Math.random() < (double) 0.3) {
+		if (entity instanceof EmpathyEntity && entity.getPersistentData().m_128459_("empBomb") < 20 && Math.random() < 0.3) {
 			entity.getPersistentData().m_128347_("empBomb", (entity.getPersistentData().m_128459_("empBomb") + 0.019));
 		}
 		if (entity instanceof TAtlasMountEntity) {

@@ -37,7 +37,7 @@ public class OrbLargeTickProcedure {
 		// flag left at 1 is eventually cleared. Several such resets can be pending at once.
 		if ((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null) != null && (entity.getPersistentData().m_128459_("stellarSw") == 1) && (Math.random() < 0.1)) {
 			{
-				final int _tempTime = (int) 19000;
+				final int _tempTime = 19000;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					entity.getPersistentData().m_128347_("stellarSw", 0);
 				});
@@ -57,18 +57,18 @@ public class OrbLargeTickProcedure {
 			}
 			{
 				// The attack runs one step later, when the flag is already 1.
-				final int _tempTime = (int) 1;
+				final int _tempTime = 1;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					OrbLargeAtkProcedure.execute(world, entity);
 				});
 			}
 			{
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1600, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1600, 4, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("stellarSw", 1);
 			{
-				final int _tempTime = (int) 10;
+				final int _tempTime = 10;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					entity.getPersistentData().m_128347_("stellarSw", 0);
 				});
@@ -92,7 +92,7 @@ public class OrbLargeTickProcedure {
 		// the empty threshold, so it does not trip again at once.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			{
-				final int _tempTime = (int) 100;
+				final int _tempTime = 100;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);

@@ -41,7 +41,7 @@ public class OrbMedTickProcedure {
 		// This clears a stuck flag, and more than one reset may be pending.
 		if ((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null) != null && (entity.getPersistentData().m_128459_("stellarSw") == 1) && (Math.random() < 0.1)) {
 			{
-				final int _tempTime = (int) 19000;
+				final int _tempTime = 19000;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					entity.getPersistentData().m_128347_("stellarSw", 0);
 				});
@@ -60,7 +60,7 @@ public class OrbMedTickProcedure {
 				}
 			}
 			{
-				final int _tempTime = (int) 1;
+				final int _tempTime = 1;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					OrbMedAtkProcedure.execute(world, entity);
 					// Only 20% of attacks also fire a bullet. The level is read from the entity
@@ -91,11 +91,11 @@ public class OrbMedTickProcedure {
 			{
 				// Amplifier 2 for 1600. The effect is re-applied on every attack.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1600, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1600, 2, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("stellarSw", 1);
 			{
-				final int _tempTime = (int) 10;
+				final int _tempTime = 10;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					entity.getPersistentData().m_128347_("stellarSw", 0);
 				});
@@ -118,7 +118,7 @@ public class OrbMedTickProcedure {
 		// can queue several recoveries.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			{
-				final int _tempTime = (int) 100;
+				final int _tempTime = 100;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1) {
 						entity.getPersistentData().m_128347_("hpShieldCooldown", 0);

@@ -43,7 +43,7 @@ public class OrbSmallTickProcedure {
 		// left set is cleared in the end. Resets can stack.
 		if ((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null) != null && (entity.getPersistentData().m_128459_("stellarSw") == 1) && (Math.random() < 0.1)) {
 			{
-				final int _tempTime = (int) 19000;
+				final int _tempTime = 19000;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					entity.getPersistentData().m_128347_("stellarSw", 0);
 				});
@@ -63,7 +63,7 @@ public class OrbSmallTickProcedure {
 			}
 			{
 				// Runs one step later, after the gate is closed.
-				final int _tempTime = (int) 1;
+				final int _tempTime = 1;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					OrbSmallAtkProcedure.execute(world, entity);
 				});
@@ -71,11 +71,11 @@ public class OrbSmallTickProcedure {
 			{
 				// Amplifier 1 for 1600, refreshed on every attack.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1600, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1600, 1, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("stellarSw", 1);
 			{
-				final int _tempTime = (int) 10;
+				final int _tempTime = 10;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					entity.getPersistentData().m_128347_("stellarSw", 0);
 				});
@@ -98,7 +98,7 @@ public class OrbSmallTickProcedure {
 		// empty threshold of 1.
 		if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 1 && Math.random() < 0.01) {
 			{
-				final int _tempTime = (int) 100;
+				final int _tempTime = 100;
 				DorvaRelMod.queueServerWork(_tempTime, () -> {
 					if (entity.getPersistentData().m_128459_("hpShieldCooldown") != 1)
 						return;

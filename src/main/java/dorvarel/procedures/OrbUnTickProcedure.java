@@ -125,7 +125,7 @@ public class OrbUnTickProcedure {
 			// The height is taken at the passed-in (x, z), not at the entity's own position.
 			if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, (double) 1.3);
+					_entity.m_21573_().m_26519_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, 1.3);
 			}
 		}
 		// Reasserted on every call rather than once at spawn.

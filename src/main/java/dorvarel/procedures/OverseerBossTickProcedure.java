@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -83,16 +82,16 @@ public class OverseerBossTickProcedure {
 			if (world instanceof Level _level185) {
 				if (!_level185.m_5776_()) {
 					_level185.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4, (float) 0.58);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4, (float) 0.58);
 				} else {
-					_level185.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4,
+					_level185.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4,
 							(float) 0.58, false);
 				}
 			}
 			if (world instanceof ServerLevel _level240) {
 				Entity entityToSpawn331 = DorvaRelModEntities.LASER_EMMITER.get().m_262496_(_level240, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn331 != null) {
-					entityToSpawn331.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn331.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}
@@ -109,16 +108,16 @@ public class OverseerBossTickProcedure {
 			if (world instanceof Level _level194) {
 				if (!_level194.m_5776_()) {
 					_level194.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4, (float) 0.58);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4, (float) 0.58);
 				} else {
-					_level194.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4,
+					_level194.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4,
 							(float) 0.58, false);
 				}
 			}
 			if (world instanceof ServerLevel _level245) {
 				Entity entityToSpawn332 = DorvaRelModEntities.LASER_EMMITER.get().m_262496_(_level245, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn332 != null) {
-					entityToSpawn332.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn332.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}
@@ -133,16 +132,16 @@ public class OverseerBossTickProcedure {
 			if (world instanceof Level _level205) {
 				if (!_level205.m_5776_()) {
 					_level205.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4, (float) 0.58);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4, (float) 0.58);
 				} else {
-					_level205.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4,
+					_level205.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:osiprcharge")), SoundSource.VOICE, (float) 4,
 							(float) 0.58, false);
 				}
 			}
 			if (world instanceof ServerLevel _level250) {
 				Entity entityToSpawn333 = DorvaRelModEntities.LASER_EMMITER.get().m_262496_(_level250, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn333 != null) {
-					entityToSpawn333.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn333.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -66,15 +65,15 @@ public class OverseerOnEntityTickUpdateProcedure {
 							(entity instanceof Mob _mukTgt ? _mukTgt.m_5448_() : null).m_20189_()));
 			if (world instanceof Level _level19) {
 				if (!_level19.m_5776_()) {
-					_level19.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.VOICE, (float) 2, (float) 1);
+					_level19.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.VOICE, (float) 2, (float) 1);
 				} else {
-					_level19.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.VOICE, (float) 2, (float) 1, false);
+					_level19.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.VOICE, (float) 2, (float) 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level14) {
 				Entity entityToSpawn53 = DorvaRelModEntities.OS_SHIELD.get().m_262496_(_level14, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn53 != null) {
-					entityToSpawn53.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn53.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// The flag is set right away so that later calls skip this block until the 2000-delay

@@ -35,7 +35,7 @@ public class OverseerShieldgenProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DorvaRelModEntities.OS_SHIELD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}

@@ -14,7 +14,7 @@ public class PlantRegenProcedure {
 		// there is at most one 100-point heal per 300 ticks.
 		if ((entity.getPersistentData().m_128459_("pHeal") == 0)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 100));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 100);
 			{
 				double _setval = 1;
 				entity.getPersistentData().m_128347_("pHeal", _setval);

@@ -36,11 +36,11 @@ public class QuasarOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:rippleshoot")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:rippleshoot")),
 								SoundSource.VOICE, 3, (float) 0.3);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:rippleshoot")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:rippleshoot")),
 								SoundSource.VOICE, 3, (float) 0.3, false);
 					}
 				}

@@ -26,11 +26,11 @@ public class RaidFindBigProcedure {
 		double BlockCheck = 0;
 		double Sx = 0;
 		double Sz = 0;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// Flooring then adding 0.5 puts the point on a block centre. For example, x = 10.3
 			// with an offset of 2 gives 12.5.
-			RandomX = Math.floor(x + (double) Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
-			RandomZ = Math.floor(z + (double) Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
+			RandomX = Math.floor(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
+			RandomZ = Math.floor(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
 			Heigth = y + 75;
 			BlockCheck = 0;
 			// Fail and BlockCheck are reset for each attempt, so one column's run never carries
@@ -38,12 +38,12 @@ public class RaidFindBigProcedure {
 			Fail = false;
 			if (world.m_46861_(BlockPos.m_274561_(RandomX, Heigth, RandomZ))) {
 				// scan downward, counting consecutive layers whose 3x3 area is fully solid
-				for (int index1 = 0; index1 < (int) (150); index1++) {
+				for (int index1 = 0; index1 < 150; index1++) {
 					SmallFail = false;
 					Sx = -1;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						Sz = -1;
-						for (int index3 = 0; index3 < (int) (3); index3++) {
+						for (int index3 = 0; index3 < 3; index3++) {
 							// Any one of the three tests failing on any of the 9 cells marks the
 							// whole layer as non-qualifying.
 							if ((world.m_8055_(BlockPos.m_274561_(RandomX + Sx, Heigth, RandomZ + Sz)).m_60800_(world,

@@ -22,16 +22,16 @@ public class RaidFindSmallProcedure {
 		double RandomZ = 0;
 		double Heigth = 0;
 		double BlockCheck = 0;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// Flooring and adding 0.5 centres the candidate on a block.
-			RandomX = Math.floor(x + (double) Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
-			RandomZ = Math.floor(z + (double) Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
+			RandomX = Math.floor(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
+			RandomZ = Math.floor(z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)) + 0.5;
 			Heigth = y + 75;
 			// Reset for each attempt so a run never spans two columns.
 			BlockCheck = 0;
 			if (world.m_46861_(BlockPos.m_274561_(RandomX, Heigth, RandomZ))) {
 				// scan downward, counting consecutive solid blocks
-				for (int index1 = 0; index1 < (int) (150); index1++) {
+				for (int index1 = 0; index1 < 150; index1++) {
 					if ((world.m_8055_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)).m_60800_(world,
 							BlockPos.m_274561_(RandomX, Heigth, RandomZ)) == 0
 							|| world.m_46859_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)))

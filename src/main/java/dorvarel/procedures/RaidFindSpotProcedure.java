@@ -21,12 +21,12 @@ public class RaidFindSpotProcedure {
 		double Heigth = 0;
 		boolean Found = false;
 		if (true) {
-			for (int index0 = 0; index0 < (int) (10); index0++) {
-				RandomX = x + (double) Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-				RandomZ = z + (double) Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
+			for (int index0 = 0; index0 < 10; index0++) {
+				RandomX = x + Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
+				RandomZ = z + Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 				// Scans down from y + 150 to the core's own height.
 				Heigth = y + 150;
-				for (int index1 = 0; index1 < (int) (151); index1++) {
+				for (int index1 = 0; index1 < 151; index1++) {
 					// Because && binds tighter than ||, this reads as (empty-cell test && support
 					// below) || fluid test. The Blocks.f_49990_ fluid alone ends the search.
 					if ((world.m_8055_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)).m_60800_(world,

@@ -19,7 +19,7 @@ public class RegenDura2Procedure {
 			// The worn shield mends 2 durability a tick and, out of cooldown, the shield grows by as
 			// much up to 1500.
 			if (stack.m_41768_())
-				stack.m_41721_((int) Math.max(0, stack.m_41773_() - 2));
+				stack.m_41721_(Math.max(0, stack.m_41773_() - 2));
 			if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0 && entity.getPersistentData().m_128459_("hpShield") < 1500)
 				entity.getPersistentData().m_128347_("hpShield", Math.min(1500, entity.getPersistentData().m_128459_("hpShield") + 2));
 		});

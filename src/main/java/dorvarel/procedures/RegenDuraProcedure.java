@@ -19,7 +19,7 @@ public class RegenDuraProcedure {
 			// The worn shield mends 1 durability a tick and, out of cooldown, the shield grows by as
 			// much up to 400.
 			if (stack.m_41768_())
-				stack.m_41721_((int) Math.max(0, stack.m_41773_() - 1));
+				stack.m_41721_(Math.max(0, stack.m_41773_() - 1));
 			if (entity.getPersistentData().m_128459_("hpShieldCooldown") == 0 && entity.getPersistentData().m_128459_("hpShield") < 400)
 				entity.getPersistentData().m_128347_("hpShield", Math.min(400, entity.getPersistentData().m_128459_("hpShield") + 1));
 		});

@@ -39,24 +39,24 @@ public class RemoveTagProcedure {
 		// flag stays 1, each tick queues another reset; every one only writes 0.
 		if (entity instanceof AssaultMountEntity && ((entity.getPersistentData().m_128459_("assaultM") == 1) || (entity.getPersistentData().m_128459_("shootSpe") == 1))) {
 			DorvaRelMod.queueServerWork(80, () -> {
-				entity.getPersistentData().m_128347_("assaultM", (int) 0);
-				entity.getPersistentData().m_128347_("shootSpe", (int) 0);
+				entity.getPersistentData().m_128347_("assaultM", 0);
+				entity.getPersistentData().m_128347_("shootSpe", 0);
 			});
 		}
 		// TAtlas clears its two flags on separate delays: 280 for shootSpe and 10 for shootM.
 		if ((entity instanceof TAtlasMountEntity) && (entity.getPersistentData().m_128459_("shootSpe") == 1)) {
 			DorvaRelMod.queueServerWork(280, () -> {
-				entity.getPersistentData().m_128347_("shootSpe", (int) 0);
+				entity.getPersistentData().m_128347_("shootSpe", 0);
 			});
 		}
 		if ((entity instanceof TAtlasMountEntity) && (entity.getPersistentData().m_128459_("shootM") == 1)) {
 			DorvaRelMod.queueServerWork(10, () -> {
-				entity.getPersistentData().m_128347_("shootM", (int) 0);
+				entity.getPersistentData().m_128347_("shootM", 0);
 			});
 		}
 		if ((entity instanceof CorvusMountEntity) && (entity.getPersistentData().m_128459_("shootM") == 1)) {
 			DorvaRelMod.queueServerWork(80, () -> {
-				entity.getPersistentData().m_128347_("shootM", (int) 0);
+				entity.getPersistentData().m_128347_("shootM", 0);
 			});
 		}
 	}

@@ -6,7 +6,6 @@ import dorvarel.entity.RestrictioneEnzymeEntity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -26,9 +25,9 @@ public class RestrictionEnzymeShot2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")), SoundSource.VOICE, 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")), SoundSource.VOICE, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")), SoundSource.VOICE, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:turretsight")), SoundSource.VOICE, 2, 1, false);
 				}
 			}
 		}
@@ -47,9 +46,9 @@ public class RestrictionEnzymeShot2Procedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:guassfixed")), SoundSource.VOICE, 2.77f, 0.58f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:guassfixed")), SoundSource.VOICE, 2.77f, 0.58f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:guassfixed")), SoundSource.VOICE, 2.77f, 0.58f,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:guassfixed")), SoundSource.VOICE, 2.77f, 0.58f,
 								false);
 					}
 				}
@@ -63,7 +62,7 @@ public class RestrictionEnzymeShot2Procedure {
 						}
 				});
 				// Sets AI2 to 120 so the check below rolls a new attack state after the shot.
-				entity.getPersistentData().m_128347_("AI2", (int) 120);
+				entity.getPersistentData().m_128347_("AI2", 120);
 			}
 		}
 		// At 120 a new attack state is rolled.

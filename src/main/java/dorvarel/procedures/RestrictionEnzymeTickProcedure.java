@@ -26,7 +26,7 @@ public class RestrictionEnzymeTickProcedure {
 			entity.getPersistentData().m_128347_("AI2", ((entity.getPersistentData().m_128459_("AI2")) + 1));
 		} else {
 			entity.getPersistentData().m_128359_("State2", ("Idle2"));
-			entity.getPersistentData().m_128347_("AI2", (int) 0);
+			entity.getPersistentData().m_128347_("AI2", 0);
 		}
 		// After 55 ticks with a target in Idle2, a fire state is chosen.
 		if (((entity.getPersistentData().m_128461_("State2")).equals("Idle2")) && ((entity.getPersistentData().m_128459_("AI2")) == 55)) {

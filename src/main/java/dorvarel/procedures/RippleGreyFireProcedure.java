@@ -49,12 +49,12 @@ public class RippleGreyFireProcedure {
 		// The flag makes gravity switch off only on the first call. Otherwise it would be
 		// reapplied after 170 and undo the fall.
 		if (!immediatesourceentity.getPersistentData().m_128471_("Flyingproj")) {
-			immediatesourceentity.getPersistentData().m_128379_("Flyingproj", (boolean) (true));
-			immediatesourceentity.m_20242_((boolean) true);
+			immediatesourceentity.getPersistentData().m_128379_("Flyingproj", true);
+			immediatesourceentity.m_20242_(true);
 		}
 		// Flies straight for 170 calls, then falls under gravity.
 		if ((immediatesourceentity.getPersistentData().m_128459_("Remove")) == 170) {
-			immediatesourceentity.m_20242_((boolean) false);
+			immediatesourceentity.m_20242_(false);
 		}
 		// Discarded at 200, which gives 30 calls of falling. Only the server removes it.
 		if ((immediatesourceentity.getPersistentData().m_128459_("Remove")) == 200) {

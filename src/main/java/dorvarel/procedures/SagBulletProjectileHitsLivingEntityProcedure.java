@@ -3,9 +3,7 @@ package dorvarel.procedures;
 import dorvarel.init.DorvaRelModMobEffects;
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,10 +16,10 @@ public class SagBulletProjectileHitsLivingEntityProcedure {
 		// Eight particles spread up to 3 blocks on each axis around the hit point. Only a server
 		// level sends them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.ENTANGLED_EFFECT.get()), x, y, z, 8, 3, 3, 3, 0.1);
+			_level.m_8767_(DorvaRelModParticleTypes.ENTANGLED_EFFECT.get(), x, y, z, 8, 3, 3, 3, 0.1);
 		// 80 ticks is 4 seconds; amplifier 1 means level 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DorvaRelModMobEffects.VORTEX.get(), 80, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(DorvaRelModMobEffects.VORTEX.get(), 80, 1, false, false));
 		}
 		// This acts on the projectile, not on the entity it hit, and runs after the effects are
 		// applied.

@@ -57,7 +57,7 @@ public class SagTameTickProcedure {
 						entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 						entityinstance.getPersistentData().m_128347_("maxLifeTime", 60.0);
 						if (entityinstance instanceof BluelaserEntity _datEntSetI) {
-							_datEntSetI.m_20088_().m_135381_(BluelaserEntity.DATA_shouldSynchroRot, (boolean) (true));
+							_datEntSetI.m_20088_().m_135381_(BluelaserEntity.DATA_shouldSynchroRot, true);
 						}
 						_level.m_7967_(entityinstance);
 					}
@@ -69,7 +69,7 @@ public class SagTameTickProcedure {
 						entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 						entityinstance.getPersistentData().m_128347_("maxLifeTime", 60.0);
 						if (entityinstance instanceof BluelaserBEntity _datEntSetI) {
-							_datEntSetI.m_20088_().m_135381_(BluelaserBEntity.DATA_shouldSynchroRot, (boolean) (true));
+							_datEntSetI.m_20088_().m_135381_(BluelaserBEntity.DATA_shouldSynchroRot, true);
 						}
 						_level.m_7967_(entityinstance);
 					}
@@ -91,7 +91,7 @@ public class SagTameTickProcedure {
 						entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 						entityinstance.getPersistentData().m_128347_("maxLifeTime", 60.0);
 						if (entityinstance instanceof StbhEntity _datEntSetI) {
-							_datEntSetI.m_20088_().m_135381_(StbhEntity.DATA_shouldSynchroRot, (boolean) (true));
+							_datEntSetI.m_20088_().m_135381_(StbhEntity.DATA_shouldSynchroRot, true);
 						}
 						_level.m_7967_(entityinstance);
 					}

@@ -5,11 +5,9 @@ import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class SelfgenHeatSussyProcedure {
 	/**
@@ -18,7 +16,7 @@ public class SelfgenHeatSussyProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.WASTE_SMOKE.get()), x, y, z, 1000, 3, 3, 3, 0.3);
+			_level.m_8767_(DorvaRelModParticleTypes.WASTE_SMOKE.get(), x, y, z, 1000, 3, 3, 3, 0.3);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 300, 3, 3, 3, 0.3);
 		if (world instanceof ServerLevel _level)
@@ -29,7 +27,7 @@ public class SelfgenHeatSussyProcedure {
 		}
 		// Flag 3 updates neighbours and sends the change to clients. Slag fills this block and the
 		// one above it.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) (DorvaRelModBlocks.SLAG.get())).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), ((Block) (DorvaRelModBlocks.SLAG.get())).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), DorvaRelModBlocks.SLAG.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), DorvaRelModBlocks.SLAG.get().m_49966_(), 3);
 	}
 }

@@ -4,7 +4,6 @@ import dorvarel.DorvaRelMod;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class ShieldRegenAnciProcedure {
 			if (stack.m_41768_() && Math.random() < 0.31) {
 				// Particles are sent only from a server level.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.HEALING_PARTICLES.get()), x, y + 1.8, z, (int) 2, 0.5, 0, 0.5, 0.3);
+					_level.m_8767_(DorvaRelModParticleTypes.HEALING_PARTICLES.get(), x, y + 1.8, z, 2, 0.5, 0, 0.5, 0.3);
 			}
 		});
 		if (entity instanceof LivingEntity _plrCldM)

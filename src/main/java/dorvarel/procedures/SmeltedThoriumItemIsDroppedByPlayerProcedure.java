@@ -5,7 +5,6 @@ import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -15,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class SmeltedThoriumItemIsDroppedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (DorvaRelModParticleTypes.LASER_EFFEECT_2.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(DorvaRelModParticleTypes.LASER_EFFEECT_2.get(), x, y, z, 0, 1, 0);
 		// The delayed work captures world and coordinates. After delay 1024 it strikes at the drop
 		// point whether or not the item still exists.
 		DorvaRelMod.queueServerWork(1024, () -> {

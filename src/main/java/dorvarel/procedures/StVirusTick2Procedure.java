@@ -316,7 +316,7 @@ public class StVirusTick2Procedure {
 					Entity entityToSpawn = DorvaRelModEntities.BLACK_ORB_SMALL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 4, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Random yaw from 0 up to 360 degrees.
-						entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}
@@ -327,7 +327,7 @@ public class StVirusTick2Procedure {
 					// Same sky and server rules as the small orb, with its own roll.
 					Entity entityToSpawn = DorvaRelModEntities.BLACK_ORB_MEDIUM.get().m_262496_(_level, BlockPos.m_274561_(x, y + 4, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}
@@ -338,7 +338,7 @@ public class StVirusTick2Procedure {
 					// Same sky and server rules as the small orb, with its own roll.
 					Entity entityToSpawn = DorvaRelModEntities.BLACK_ORB_LARGE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 4, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class StellarcorruptTickProcedure {
 		// Effects reach living entities only, and are skipped when the level answers true to
 		// m_5776_. Amplifier 4 is level V.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DorvaRelModMobEffects.COLLAPSORHIT.get(), 180, 4));
+			_entity.m_7292_(new MobEffectInstance(DorvaRelModMobEffects.COLLAPSORHIT.get(), 180, 4));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 180, 4));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

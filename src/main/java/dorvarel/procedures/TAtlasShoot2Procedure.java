@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -69,7 +68,7 @@ public class TAtlasShoot2Procedure {
 						"effect give @e[type=player,distance=..30] mindustry_units:thorium_blasted 3 0 true");
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 66, 3, 1, 3, 0.5);
+				_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 66, 3, 1, 3, 0.5);
 			entity.m_20256_(new Vec3(0, 0, 0));
 			// The target is cleared 14 ticks later, after this call has returned.
 			DorvaRelMod.queueServerWork(14, () -> {

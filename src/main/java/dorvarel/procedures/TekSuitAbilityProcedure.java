@@ -10,11 +10,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -145,7 +143,7 @@ public class TekSuitAbilityProcedure {
 				if (entity.getPersistentData().m_128459_("TEK") == 0 && (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return ((ServerPlayer) _serverPlayer).f_8941_.m_9290_() == GameType.SURVIVAL;
+							return (_serverPlayer).f_8941_.m_9290_() == GameType.SURVIVAL;
 						} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
 						}
@@ -177,7 +175,7 @@ public class TekSuitAbilityProcedure {
 					// On the client it comes from the connection's player info, and missing info
 					// counts as not survival.
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						return ((ServerPlayer) _serverPlayer).f_8941_.m_9290_() == GameType.SURVIVAL;
+						return (_serverPlayer).f_8941_.m_9290_() == GameType.SURVIVAL;
 					} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
 					}
@@ -193,30 +191,30 @@ public class TekSuitAbilityProcedure {
 						// A null player argument makes the sound play for everyone nearby,
 						// including the wearer.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, 1, 1, false);
 					}
 				}
 				// Eight bursts of 2 particles each: four types at 0.4 below y and the same four at
 				// 0.8 above y. That makes 16 particles per tick, spawned only on a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_1.get()), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_1.get(), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_2.get()), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_2.get(), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_3.get()), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_3.get(), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_4.get()), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_4.get(), x, (y - 0.4), z, 2, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_1.get()), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_1.get(), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_2.get()), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_2.get(), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_3.get()), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_3.get(), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.FUSE_FIRE_4.get()), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(DorvaRelModParticleTypes.FUSE_FIRE_4.get(), x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 1);
 			}
 			// The add command runs on every tick while hpTEK is 120. Because the modifier id is
 			// fixed, a repeat finds that id already present and does not stack another 120.

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,8 +18,8 @@ public class TekSwordDmgProcedure {
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:energy_dmg"))), sourceentity), (float) 45);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:bolter_damage"))), sourceentity), (float) 6);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DorvaRelModMobEffects.ELECTRIFIED.get(), 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(DorvaRelModMobEffects.ELECTRIFIED.get(), 100, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DorvaRelModMobEffects.FIRE_DAMAGE.get(), 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(DorvaRelModMobEffects.FIRE_DAMAGE.get(), 60, 0, false, false));
 	}
 }

@@ -5,7 +5,6 @@ import dorvarel.init.DorvaRelModMobEffects;
 import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -61,7 +60,7 @@ public class TekTurretBulletProjectileHitsLivingEntityProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.BULLET_SMOKE.get()), x, y, z, 3, 3, 2, 3, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.BULLET_SMOKE.get(), x, y, z, 3, 3, 2, 3, 1);
 		if (world instanceof ServerLevel _level) {
 			// The lightning is visual only, set before it is added to the level.
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

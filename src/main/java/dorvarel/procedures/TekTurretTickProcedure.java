@@ -49,9 +49,9 @@ public class TekTurretTickProcedure {
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:tekturretshoot")), SoundSource.VOICE, (float) 2.77, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:tekturretshoot")), SoundSource.VOICE, (float) 2.77, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:tekturretshoot")), SoundSource.VOICE, (float) 2.77,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:tekturretshoot")), SoundSource.VOICE, (float) 2.77,
 							(float) 1, false);
 				}
 			}

@@ -49,9 +49,9 @@ public class TeslaCoilTickProcedure {
 				// Same sound handling as the Tek turret, at the lower pitch of 0.58.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:teslashoot")), SoundSource.VOICE, (float) 2.77, (float) 0.58);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:teslashoot")), SoundSource.VOICE, (float) 2.77, (float) 0.58);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:teslashoot")), SoundSource.VOICE, (float) 2.77,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:teslashoot")), SoundSource.VOICE, (float) 2.77,
 							(float) 0.58, false);
 				}
 			}

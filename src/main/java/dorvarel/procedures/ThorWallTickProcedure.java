@@ -4,7 +4,6 @@ import dorvarel.DorvaRelMod;
 import dorvarel.entity.ThoriumWallEntityEntity;
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,7 +53,7 @@ public class ThorWallTickProcedure {
 		// thorwall9 and thorwall8 at 13, 26 and 39 ticks, without checking health again.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1200) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.NUCLEOID_SPARK.get()), x, y, z, 2, 1, 1,
+				_level.m_8767_(DorvaRelModParticleTypes.NUCLEOID_SPARK.get(), x, y, z, 2, 1, 1,
 						1, 1);
 			DorvaRelMod.queueServerWork(13, () -> {
 				if (entity instanceof ThoriumWallEntityEntity

@@ -2,7 +2,6 @@ package dorvarel.procedures;
 
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,13 +17,13 @@ public class ToxFragsProcedure {
 		// Four bursts of 3 particles at the same point, each with its own offset pair, spawned
 		// only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.TOXFIRE_1.get()), x, y, z, 3, 0, 0, 0, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.TOXFIRE_1.get(), x, y, z, 3, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.TOXFIRE_2.get()), x, y, z, 3, 0.15, 0, -0.15, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.TOXFIRE_2.get(), x, y, z, 3, 0.15, 0, -0.15, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.TOXFIRE_3.get()), x, y, z, 3, -0.1, 0, -0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.TOXFIRE_3.get(), x, y, z, 3, -0.1, 0, -0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.TOXFIRE_4.get()), x, y, z, 3, 0.1, 0, 0.1, 0);
+			_level.m_8767_(DorvaRelModParticleTypes.TOXFIRE_4.get(), x, y, z, 3, 0.1, 0, 0.1, 0);
 		// "Remove" grows by exactly 1 per call, so the == checks below each match exactly once.
 		immediatesourceentity.getPersistentData().m_128347_("Remove", (immediatesourceentity.getPersistentData().m_128459_("Remove") + 1));
 		// The "Flyingproj" flag makes m_20242_(true) run only on the first call, not every tick.

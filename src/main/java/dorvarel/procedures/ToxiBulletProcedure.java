@@ -4,7 +4,6 @@ import dorvarel.DorvaRelMod;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,23 +29,23 @@ public class ToxiBulletProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 6000, (int) 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 6000, 3, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 6000, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2, false, false));
 			}
 			// The server plays the sound for everyone with a null player. The client plays it
 			// locally with no distance delay.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:bigchargeup")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:bigchargeup")),
 							SoundSource.VOICE, 1, (float) 69);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:bigchargeup")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:bigchargeup")),
 							SoundSource.VOICE, 1, (float) 69, false);
 				}
 			}

@@ -30,7 +30,7 @@ public class ToxicityOnEntityTickUpdateProcedure {
 			// Duration 5 with amplifier 2, re-applied every call, so the effect lasts only while
 			// this keeps running.
 			if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, (int) 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 2, false, false));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import dorvarel.DorvaRelMod;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,12 +30,12 @@ public class ToxopidOnEntityTickUpdateProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1000, (int) 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1000, 5, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 16000, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 16000, 2, false, false));
 			}
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
@@ -60,10 +59,10 @@ public class ToxopidOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 3, (float) 0.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 3, (float) 0.2);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 3, (float) 0.2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 3, (float) 0.2,
 							false);
 				}
 			}

@@ -370,6 +370,6 @@ public class TurretPickUpFuncProcedure {
 		// A 5 tick cooldown (a quarter second at 20 ticks per second) goes on the used item's
 		// type. It applies only to players and whether or not anything was picked up.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }

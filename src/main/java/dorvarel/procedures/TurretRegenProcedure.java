@@ -12,8 +12,8 @@ public class TurretRegenProcedure {
 		// Server only. 8000 ticks is 400 s at amplifier 3 (level IV). The next effect lasts 1800
 		// ticks, 90 s, at amplifier 2 (level III).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 8000, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 8000, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1800, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1800, 2, (false), (false)));
 	}
 }

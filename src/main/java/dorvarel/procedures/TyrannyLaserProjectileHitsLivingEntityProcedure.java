@@ -3,9 +3,7 @@ package dorvarel.procedures;
 import dorvarel.init.DorvaRelModMobEffects;
 import dorvarel.init.DorvaRelModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,10 +18,10 @@ public class TyrannyLaserProjectileHitsLivingEntityProcedure {
 			return;
 		// Particles are sent only through a ServerLevel. Other level types skip them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DorvaRelModParticleTypes.CLOUDEFF_1.get()), x, y, z, 3, 1, 2, 1, 1);
+			_level.m_8767_(DorvaRelModParticleTypes.CLOUDEFF_1.get(), x, y, z, 3, 1, 2, 1, 1);
 		// Effect lasts 75 ticks at amplifier 0, with the ambient and visible flags off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DorvaRelModMobEffects.SET_HP_0.get(), 75, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(DorvaRelModMobEffects.SET_HP_0.get(), 75, 0, (false), (false)));
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 	}

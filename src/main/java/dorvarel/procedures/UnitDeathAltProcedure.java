@@ -6,7 +6,6 @@ import dorvarel.init.DorvaRelModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -29,7 +28,7 @@ public class UnitDeathAltProcedure {
 		// to appear after the blast.
 		DorvaRelMod.queueServerWork(3, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 666));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 666));
 			if (world instanceof ServerLevel _level) {
 				// Six stacks of one item each: one Blocks.f_50075_, three Items.f_42416_ and two
 				// Items.f_151052_. Each is given m_32010_(3).
@@ -67,9 +66,9 @@ public class UnitDeathAltProcedure {
 			// Server and client take different sound calls. Both use volume 10 and pitch 1 on the
 			// VOICE source.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:robloxhurt")), SoundSource.VOICE, 10, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

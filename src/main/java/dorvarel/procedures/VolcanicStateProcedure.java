@@ -13,7 +13,7 @@ public class VolcanicStateProcedure {
 		// Shifts the last two states back before drawing Fire1 or Fire2 at random.
 		entity.getPersistentData().m_128359_("PreviousPreviousState2", entity.getPersistentData().m_128461_("PreviousState2"));
 		entity.getPersistentData().m_128359_("PreviousState2", entity.getPersistentData().m_128461_("State2"));
-		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 1);
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 		if (StateSelector == 0) {
 			entity.getPersistentData().m_128359_("State2", "Fire1");
 		}

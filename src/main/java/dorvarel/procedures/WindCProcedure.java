@@ -40,7 +40,7 @@ public class WindCProcedure {
 					if (_ent != null) {
 						// Each target is offered 1281 per call, and the receiver may take less. No
 						// stored energy is drawn down to cover it.
-						int _amount = (int) 1281;
+						int _amount = 1281;
 						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					}
 				}
@@ -49,19 +49,19 @@ public class WindCProcedure {
 				// The two blocks at z-1 and z-2 are offered energy without a canReceive check.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 				if (_ent != null) {
-					int _amount = (int) 1281;
+					int _amount = 1281;
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 2));
 				if (_ent != null) {
-					int _amount = (int) 1281;
+					int _amount = 1281;
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				// Only applies when the block has an integer animation property that allows the

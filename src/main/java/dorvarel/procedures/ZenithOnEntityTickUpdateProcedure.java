@@ -61,10 +61,10 @@ public class ZenithOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 2.77, (float) 0.58);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 2.77, (float) 0.58);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 2.77, (float) 0.58, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:shotgun")), SoundSource.VOICE, (float) 2.77, (float) 0.58, false);
 					}
 				}
 				DorvaRelMod.queueServerWork(5, () -> {

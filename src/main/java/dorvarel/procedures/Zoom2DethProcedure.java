@@ -4,7 +4,6 @@ import dorvarel.init.DorvaRelModEntities;
 import dorvarel.init.DorvaRelModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -21,7 +20,7 @@ public class Zoom2DethProcedure {
 		if ((Math.random() < 0.007)) {
 			// The particle is added on either side. Only the spawns below are limited to the
 			// server.
-			world.m_7106_((SimpleParticleType) (DorvaRelModParticleTypes.NUCEFFECT_3.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DorvaRelModParticleTypes.NUCEFFECT_3.get(), x, y, z, 0, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				// A spawn can return null, in which case that unit is skipped. Pitch and velocity
 				// are set only on units that did spawn.
@@ -94,7 +93,7 @@ public class Zoom2DethProcedure {
 			}
 		}
 		if ((Math.random() < 0.008)) {
-			world.m_7106_((SimpleParticleType) (DorvaRelModParticleTypes.NUCEFFECT_3.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DorvaRelModParticleTypes.NUCEFFECT_3.get(), x, y, z, 0, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DorvaRelModEntities.RAID_DAGGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -131,9 +130,9 @@ public class Zoom2DethProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10,
 						1, false);
 			}
 		}

@@ -31,9 +31,9 @@ public class Zoom3DethProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:warpsignal")), SoundSource.VOICE, 10,
 						1, false);
 			}
 		}
