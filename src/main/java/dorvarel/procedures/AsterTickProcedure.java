@@ -23,12 +23,6 @@ public class AsterTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),

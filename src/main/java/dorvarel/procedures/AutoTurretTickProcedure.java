@@ -22,8 +22,6 @@ public class AutoTurretTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity owner = null;
-		double count = 0;
 		// The hit lands at once as 21 damage to the m_5448_ result, with no projectile.
 		// autoShooter then blocks further shots until it is reset at delay 7.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && (entity.getPersistentData().m_128459_("autoShooter") == 0)) {

@@ -35,12 +35,6 @@ public class AvertTickProcedure {
 			double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Each coordinate lookup below re-evaluates the ternary and dereferences it. That is only
 		// reached because this guard has already proven m_5448_ non-null for a Mob.
 		if ((entity instanceof Mob _entNPC ? _entNPC.m_5448_() : null) != null) {

@@ -27,12 +27,7 @@ public class CollapseBoomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean blockFound = false;
 		double count = 0;
-		double distance = 0;
-		double rayx = 0;
-		double rayy = 0;
-		double rayz = 0;
 		Entity owner = null;
 		if (!world.m_5776_()) {
 			// The owner is looked up only on a ServerLevel. A malformed uuid string throws inside

@@ -10,12 +10,6 @@ public class CurvTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// AI2 counts calls while the mob has a target. Losing the target resets it to 0 and sets
 		// State2 to Idle2.
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) != null) {

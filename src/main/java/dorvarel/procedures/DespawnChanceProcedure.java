@@ -16,7 +16,6 @@ public class DespawnChanceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double energy = 0;
 		if (world instanceof Level _level && _level.m_6188_().m_83489_("xeal") == null)
 			_level.m_6188_().m_83492_("xeal");
 		entity.getPersistentData().m_128347_("xeal", 1);

@@ -32,7 +32,6 @@ public class EraprojTicksProcedure {
 		double count = 0;
 		Entity owner = null;
 		Entity ownerA = null;
-		double dis = 0;
 		DorvaRelMod.queueServerWork(240, () -> {
 			if (!entity.m_9236_().m_5776_())
 				(entity).m_146870_();

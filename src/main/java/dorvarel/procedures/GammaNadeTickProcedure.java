@@ -29,7 +29,6 @@ public class GammaNadeTickProcedure {
 		if (entity == null)
 			return;
 		double count = 0;
-		double dis = 0;
 		Entity owner = null;
 		Entity ownerA = null;
 		{

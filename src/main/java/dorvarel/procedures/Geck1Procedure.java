@@ -21,8 +21,6 @@ public class Geck1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity shootSource = null;
-		double shootPower = 0;
 		// The target is read again after the null check. While autoShooter is 1 no shot is fired,
 		// so the flag sets the rate of fire.
 		if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null)

@@ -20,7 +20,6 @@ public class GgBaubleIsUnequippedNODEALProcedure {
 			// curio slot.
 			CuriosApi.getCuriosHelper().findCurios(_lv, DorvaRelModItems.GG.get()).forEach(_slot -> {
 				ItemStack stackInSlot = _slot.stack();
-				int slotId = 0;
 				ItemStack setStack = new ItemStack(DorvaRelModItems.GG_2.get()).m_41777_();
 				setStack.m_41764_(1);
 				CuriosApi.getCuriosHelper().setEquippedCurio(_lv, _slot.slotContext().identifier(), _slot.slotContext().index(), setStack);

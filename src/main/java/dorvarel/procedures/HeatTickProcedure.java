@@ -14,12 +14,6 @@ public class HeatTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// AI2 climbs only while a target exists; losing it resets AI2 to 0 and State2 to Idle2.
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("AI2", (entity.getPersistentData().m_128459_("AI2") + 1));

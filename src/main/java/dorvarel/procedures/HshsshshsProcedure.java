@@ -16,12 +16,6 @@ public class HshsshshsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String ButtonName = "";
-		double i = 0;
-		double j = 0;
-		double xx = 0;
-		double zz = 0;
-		double yy = 0;
 		if ((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null) != null) {
 			// The box is 64 blocks wide around (x, y, z). If any living entity is in it, the mob
 			// paths to the target at speed 0.8.

@@ -14,12 +14,6 @@ public class KuiperTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String IP = "";
-		double i = 0;
-		double j = 0;
-		double forceZ = 0;
-		double forceX = 0;
-		double forceY = 0;
 		// AI2 counts calls while a target exists; losing the target resets it to 0 and State2 to
 		// Idle2.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

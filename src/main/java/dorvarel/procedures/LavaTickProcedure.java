@@ -14,12 +14,6 @@ public class LavaTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String laserBuildup = "";
-		double i = 0;
-		double j = 0;
-		double dirz = 0;
-		double dirx = 0;
-		double diry = 0;
 		// AI2 counts ticks while a target exists. With no target (or a non-Mob), the state drops
 		// to Idle2 and the counter restarts at 0.
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {

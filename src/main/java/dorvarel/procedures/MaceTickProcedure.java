@@ -25,12 +25,6 @@ public class MaceTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        String tag = "";
-        double i = 0;
-        double j = 0;
-        double fromZ = 0;
-        double fromX = 0;
-        double fromY = 0;
         // While the mob has an m_5448_ entity, every call turns the EYES anchor toward that
         // entity's coordinates.
         if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

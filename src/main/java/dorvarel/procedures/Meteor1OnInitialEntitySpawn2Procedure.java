@@ -9,7 +9,6 @@ public class Meteor1OnInitialEntitySpawn2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Energy = 0;
 		if (Math.random() < 0.95) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

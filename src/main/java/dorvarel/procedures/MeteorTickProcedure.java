@@ -10,12 +10,6 @@ public class MeteorTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double FromZ = 0;
-		double FromX = 0;
-		double FromY = 0;
 		entity.getPersistentData().m_128347_("AI2", (entity.getPersistentData().m_128459_("AI2") + 1));
 		if (entity.getPersistentData().m_128461_("State2").isEmpty()) {
 			entity.getPersistentData().m_128359_("State2", "Idle2");

@@ -23,10 +23,6 @@ public class NeoplasmVirusTickProcedure {
 	 * neighbour failing a test never stops the others.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Only a neighbour whose m_60800_ value is from 0 to below 8 is replaced, so a block with a
 		// negative value (unbreakable) is kept. The value is read before anything is written, in the
 		// order +x, -z, +z, -x.

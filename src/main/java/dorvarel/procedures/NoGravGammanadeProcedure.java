@@ -19,7 +19,6 @@ public class NoGravGammanadeProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		Entity proj = null;
-		double dis = 0;
 		// Spawning happens at most once per source. "noSpawn" is set only after a projectile is
 		// created on the server, so client calls keep entering this branch and doing nothing.
 		if (immediatesourceentity.getPersistentData().m_128459_("noSpawn") != 1) {

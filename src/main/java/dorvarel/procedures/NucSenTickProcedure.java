@@ -30,12 +30,8 @@ public class NucSenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean blockFound = false;
 		double count = 0;
 		double times = 0;
-		double rayx = 0;
-		double rayy = 0;
-		double rayz = 0;
 		Entity owner = null;
 		// Everything except the final motion reset runs only when world.m_5776_() is false.
 		if (!world.m_5776_()) {

@@ -29,12 +29,6 @@ public class ObviateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double entityz = 0;
-		double entityx = 0;
-		double entityy = 0;
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// obvShoot is a firing latch, and 1 blocks shots. The reset queued at 81 normally
 			// clears it. This 10% roll queues a fallback reset with a delay of 2000, and several

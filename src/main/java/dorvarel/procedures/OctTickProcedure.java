@@ -27,12 +27,6 @@ public class OctTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double entityz = 0;
-		double entityx = 0;
-		double entityy = 0;
 		// AI2 counts calls while m_5448_ returns an entity. Without one, the state drops to Idle2
 		// and the count to 0.
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {

@@ -25,7 +25,6 @@ public class QuasarOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
 		if (((entity instanceof Mob _mndty ? _mndty.m_5448_() : null)) != null) {
 			// Looks with its eyes at the target's x, y, z each tick while it has a target.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mndtr ? _mndtr.m_5448_() : null).m_20185_(),

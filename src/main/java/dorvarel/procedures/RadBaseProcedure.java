@@ -28,12 +28,6 @@ public class RadBaseProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Each 100-Rad step above 1000 reapplies the effect once more. For example, 1350 Rads
 		// triggers it four times: past 1000, 1100, 1200 and 1300.
 		if (entity.getPersistentData().m_128459_("Rads") > 1000) {

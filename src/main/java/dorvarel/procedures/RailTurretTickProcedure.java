@@ -10,13 +10,6 @@ public class RailTurretTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
-		double raytrace_distance = 0;
 		// AI2 counts calls while m_5448_ is non-null. Losing the target resets it to 0 and the
 		// state to Idle2.
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {

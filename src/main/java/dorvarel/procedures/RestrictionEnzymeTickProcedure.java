@@ -14,12 +14,6 @@ public class RestrictionEnzymeTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// AI2 counts ticks spent with a target. Losing the target returns to Idle2 and resets the
 		// count to 0.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

@@ -28,12 +28,6 @@ public class SagTameTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Everything in this block relies on the target being non-null. It is read again for each
 		// use and does not change within this tick.
 		if ((entity instanceof Mob _mobT0 ? _mobT0.m_5448_() : null) != null) {

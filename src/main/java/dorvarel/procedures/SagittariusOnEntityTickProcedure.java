@@ -30,12 +30,6 @@ public class SagittariusOnEntityTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// AI2 counts consecutive ticks with a target. Losing the target resets AI2 to 0 and State2
 		// to Idle2, so the state pick below starts over.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {

@@ -28,12 +28,6 @@ public class SaviorTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String command = "";
-		double shootRaysX = 0;
-		double shootRaysZ = 0;
-		double shootRaysY = 0;
-		double playerRayX = 0;
-		double playerRayZ = 0;
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// While the attack flag stays at 1, each call with a target has a 10% chance to queue
 			// another reset with a delay argument of 22220. Several such resets can be pending at

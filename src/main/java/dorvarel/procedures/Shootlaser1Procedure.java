@@ -21,8 +21,6 @@ public class Shootlaser1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// The exact match means the effect and sound happen only on the call where "AI2" equals
 		// 75. The effect lasts 60 ticks at amplifier 1 and shows no particles.
 		if (entity.getPersistentData().m_128459_("AI2") == 75) {

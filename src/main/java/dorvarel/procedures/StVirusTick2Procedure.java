@@ -28,10 +28,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class StVirusTick2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean pathClear = false;
-		double diffX = 0;
-		double diffY = 0;
-		double diffZ = 0;
 
 		// Spreading happens only when the dimension key equals minecraft:overworld. Accessors that
 		// are neither Level nor WorldGenLevel are compared using Level.f_46428_. The orb spawns

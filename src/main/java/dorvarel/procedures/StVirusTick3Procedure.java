@@ -28,10 +28,6 @@ public class StVirusTick3Procedure {
 	 * offsets of 1 or 2 on a single axis.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Spreading runs only when the dimension key equals minecraft:overworld. A LevelAccessor
 		// that is neither a Level nor a WorldGenLevel falls back to Level.f_46428_ for the
 		// comparison. The jammer check below runs in every dimension.

@@ -24,10 +24,6 @@ public class StVirusTick4Procedure {
 	 * but the jammer check at the end runs in every dimension.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean _flag = false;
-		double _sx = 0;
-		double _sy = 0;
-		double _sz = 0;
 		// For any accessor that is neither a Level nor a WorldGenLevel, the fixed key
 		// Level.f_46428_ is compared instead of a real dimension key.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_()

@@ -25,10 +25,6 @@ public class StVirusTick5Procedure {
 	 * 0.2 × 0.38) = 1.38 blocks.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Spreading happens only when the dimension key equals minecraft:overworld. A
 		// WorldGenLevel is resolved through its level, and any other accessor falls back to
 		// Level.f_46428_. The jammer check further down is outside this if, so it runs in every

@@ -29,10 +29,6 @@ public class StVirusTick6Procedure {
 	 * only its neighbours are, plus, on the second branch, the block two steps out.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean tried = false;
-		double tX = 0;
-		double tY = 0;
-		double tZ = 0;
 
 		// Everything up to the jammer check runs only when the resolved dimension key equals the
 		// one built from "minecraft:overworld". A world that is neither a Level nor a

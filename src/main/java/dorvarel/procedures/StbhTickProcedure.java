@@ -29,12 +29,7 @@ public class StbhTickProcedure {
 		if (entity == null)
 			return;
 
-		boolean breakme = false;
 		double count = 0;
-		double distance = 0;
-		double rayx = 0;
-		double rayy = 0;
-		double rayz = 0;
 		Entity owner = null;
 
 		if (!world.m_5776_()) {

@@ -25,10 +25,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class StellarVirusTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Repeating = false;
-		double searchX = 0;
-		double searchY = 0;
-		double searchZ = 0;
 		// Picks the level's dimension key, falling back to a fixed key when the accessor is
 		// neither kind of level. Only an exact match with minecraft:overworld enables spreading
 		// and the delayed self-removal.

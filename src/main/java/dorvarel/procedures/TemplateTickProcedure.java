@@ -9,12 +9,6 @@ public class TemplateTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Health from 300 to 301 inclusive leaves the texture unchanged, so the texture does not
 		// flip back and forth at the threshold.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 300) {

@@ -22,12 +22,6 @@ public class TeslaCoilTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Tracks the target's feet position every call, even while firing is blocked.
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,

@@ -14,12 +14,6 @@ public class TyranTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double fromY = 0;
-		double fromX = 0;
-		double fromZ = 0;
-		double j = 0;
-		double i = 0;
 		// Losing the target resets both the counter and the state, so the next target starts idle
 		// from 0.
 		if ((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null) != null) {

@@ -12,10 +12,6 @@ public class Urb4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Half of the calls face x+1 and run BoomLargeTestProcedure.
 		if (Math.random() < 0.5) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x + 1, y, z));

@@ -14,12 +14,6 @@ public class VolcanicTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
-		double fromX = 0;
-		double fromY = 0;
-		double fromZ = 0;
 		// With a m_5448_ target, AI2 counts ticks. Without one, the state resets to Idle2 and AI2
 		// to 0.
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {

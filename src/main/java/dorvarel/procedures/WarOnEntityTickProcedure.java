@@ -26,12 +26,6 @@ public class WarOnEntityTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
-		double fromX = 0;
-		double fromZ = 0;
-		double fromY = 0;
 		// While the mob has a target it is held in place each tick and turned to face the target's
 		// feet position, so it never walks toward what it attacks.
 		if ((entity instanceof Mob _mndEnt0 ? _mndEnt0.m_5448_() : null) != null) {

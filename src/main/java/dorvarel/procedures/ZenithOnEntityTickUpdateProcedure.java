@@ -23,12 +23,6 @@ public class ZenithOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Only mobs that have a target roll for this effect. The chance is about 0.7% per call.
 		// The effect lasts 156 ticks at amplifier 10 and is applied only on the server.
 		if (((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null) != null)) {

@@ -10,12 +10,6 @@ public class ZonithProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Drop the target and pull the entity back when it is far above the ground
 		if ((entity.m_20186_() > (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 38))) {
 			// A failure while clearing the target is printed, and the move below still runs.
