@@ -31,14 +31,12 @@ public class LargeOrbDieProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2666));
 		{
-			Entity _ent;
-			ItemEntity _shph;
+			ItemEntity _ent;
 			if (world instanceof ServerLevel _level) {
 				_ent = new ItemEntity((ServerLevel) world, x, y, z,
 						new ItemStack((ItemLike) DorvaRelModItems.UNIT_SOUL_T_2.get()));
-				_shph = (ItemEntity) _ent;
 				// Every item dropped here is given the same value, 45.
-				_shph.m_32010_(45);
+				_ent.m_32010_(45);
 				_level.m_7967_(_ent);
 			}
 		}
@@ -66,42 +64,34 @@ public class LargeOrbDieProcedure {
 		// About a 3.4% chance (0.03367) per death. A hit drops one tier-3 soul and three separate
 		// bucket entities, not one stack of three.
 		if (Math.random() < 0.03367) {
-			Entity _ent;
-			ItemEntity _shph;
+			ItemEntity _ent;
 			if (world instanceof ServerLevel _level) {
 				_ent = new ItemEntity((ServerLevel) world, x, y, z,
 						new ItemStack((ItemLike) DorvaRelModItems.UNIT_SOUL_T_3.get()));
-				_shph = (ItemEntity) _ent;
-				_shph.m_32010_(45);
+				_ent.m_32010_(45);
 				_level.m_7967_(_ent);
 			}
 
-			Entity _ent2;
-			ItemEntity _shph2;
+			ItemEntity _ent2;
 			if (world instanceof ServerLevel _level) {
 				_ent2 = new ItemEntity((ServerLevel) world, x, y, z,
 						new ItemStack((ItemLike) DorvaRelModItems.ECH_DEATH_L_BUCKET.get()));
-				_shph2 = (ItemEntity) _ent2;
-				_shph2.m_32010_(45);
+				_ent2.m_32010_(45);
 				_level.m_7967_(_ent2);
 			}
-			Entity _ent3;
-			ItemEntity _shph3;
+			ItemEntity _ent3;
 			if (world instanceof ServerLevel _level) {
 				_ent3 = new ItemEntity((ServerLevel) world, x, y, z,
 						new ItemStack((ItemLike) DorvaRelModItems.ECH_DEATH_L_BUCKET.get()));
-				_shph3 = (ItemEntity) _ent3;
-				_shph3.m_32010_(45);
+				_ent3.m_32010_(45);
 				_level.m_7967_(_ent3);
 			}
 
-			Entity _ent4;
-			ItemEntity _shph4;
+			ItemEntity _ent4;
 			if (world instanceof ServerLevel _level) {
 				_ent4 = new ItemEntity((ServerLevel) world, x, y, z,
 						new ItemStack((ItemLike) DorvaRelModItems.ECH_DEATH_L_BUCKET.get()));
-				_shph4 = (ItemEntity) _ent4;
-				_shph4.m_32010_(45);
+				_ent4.m_32010_(45);
 				_level.m_7967_(_ent4);
 			}
 		}
