@@ -34,10 +34,10 @@ public class BluelaserTickProcedure {
 			return;
 		boolean found = false;
 		double dis = 0;
-		double xxx1 = 0;
-		double xxx = 0;
-		double yyy = 0;
-		double zzz = 0;
+		double laserLength = 0;
+		double laserX = 0;
+		double laserY = 0;
+		double laserZ = 0;
 		Entity ownerZ = null;
 		if (!world.m_5776_()) {
 			// Looks the owner up by the UUID string under "owner". A malformed or absent value
@@ -96,11 +96,11 @@ public class BluelaserTickProcedure {
 			}
 			// dis is the step of the first non-air block, or 151 if none was found. The look
 			// vector has unit length, so a wall 12 blocks ahead gives dis 12.
-			xxx1 = Meths1Procedure.execute(x, x + entity.m_20154_().f_82479_ * dis, y, y + entity.m_20154_().f_82480_ * dis, z,
+			laserLength = Meths1Procedure.execute(x, x + entity.m_20154_().f_82479_ * dis, y, y + entity.m_20154_().f_82480_ * dis, z,
 					z + entity.m_20154_().f_82481_ * dis);
 			// Length is synced in tenths: a measured 12.37 is stored as 123.
 			if (entity instanceof BluelaserEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BluelaserEntity.DATA_laser_length, (int) (xxx1 * 10));
+				_datEntSetI.m_20088_().m_135381_(BluelaserEntity.DATA_laser_length, (int) (laserLength * 10));
 			if ((entity.f_19797_ % 5 == 0)) {
 				entity.getPersistentData().m_128347_("lifeTime", (entity.getPersistentData().m_128459_("lifeTime") + 1));
 				// The step that reaches lifeTime 1 does nothing. With maxLifeTime 10, the beam
@@ -110,23 +110,23 @@ public class BluelaserTickProcedure {
 					if ((entity.getPersistentData().m_128459_("lifeTime") < entity.getPersistentData().m_128459_("maxLifeTime"))) {
 						// Reads the synced length back, so damage reaches only as far as this
 						// tick's measurement.
-						xxx1 = ((entity instanceof BluelaserEntity) ? ((BluelaserEntity) entity).m_20088_().m_135370_(BluelaserEntity.DATA_laser_length) : 0) / (10.0);
+						laserLength = ((entity instanceof BluelaserEntity) ? ((BluelaserEntity) entity).m_20088_().m_135370_(BluelaserEntity.DATA_laser_length) : 0) / (10.0);
 						dis = 0;
 						// every 4 blocks along the beam: play the sound and hurt everything not in the owner's team
-						while (dis < xxx1) {
+						while (dis < laserLength) {
 							dis = dis + 1;
-							xxx = (x + entity.m_20154_().f_82479_ * dis);
+							laserX = (x + entity.m_20154_().f_82479_ * dis);
 							// Damage points sit 2 blocks above the beam origin.
-							yyy = (y + 2 + entity.m_20154_().f_82480_ * dis);
-							zzz = (z + entity.m_20154_().f_82481_ * dis);
+							laserY = (y + 2 + entity.m_20154_().f_82480_ * dis);
+							laserZ = (z + entity.m_20154_().f_82481_ * dis);
 							if (dis % 4 == 0) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(xxx, yyy, zzz),
+										_level.m_5594_(null, BlockPos.m_274561_(laserX, laserY, laserZ),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:laseractiveloud")), SoundSource.VOICE, 2.0F,
 												1.0F);
 									} else {
-										_level.m_7785_(xxx, yyy, zzz,
+										_level.m_7785_(laserX, laserY, laserZ,
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:laseractiveloud")),
 												SoundSource.VOICE, 2.0F, 1.0F, false);
 									}
@@ -135,7 +135,7 @@ public class BluelaserTickProcedure {
 									// The box reaches 2 blocks each way around every 4th point and
 									// touches the next one, so a beam along an axis is covered
 									// without gaps past its first 2 blocks.
-									Vec3 _center = new Vec3(xxx, yyy, zzz);
+									Vec3 _center = new Vec3(laserX, laserY, laserZ);
 									for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 										// A target is hit only when its team name differs from the
@@ -165,7 +165,7 @@ public class BluelaserTickProcedure {
 										}
 									}
 								} else {
-									Vec3 _center = new Vec3(xxx, yyy, zzz);
+									Vec3 _center = new Vec3(laserX, laserY, laserZ);
 									for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 										// Without an owner, the beam itself is excluded instead.
