@@ -34,13 +34,13 @@ public class DespondSmTickProcedure {
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		Entity srx = null;
+		Entity owner = null;
 		// The trace, owner following and damage run only on the server; every side still gets the
 		// reset motion and health at the end.
 		if (!world.m_5776_()) {
 			// "owner" holds a UUID string; a missing or malformed value, or a non-server level,
 			// yields null.
-			srx = new BiFunction<LevelAccessor, String, Entity>() {
+			owner = new BiFunction<LevelAccessor, String, Entity>() {
 				@Override
 				public Entity apply(LevelAccessor level, String uuid) {
 					if (level instanceof ServerLevel _server) {
@@ -60,29 +60,29 @@ public class DespondSmTickProcedure {
 					cou = true;
 				}
 			}
-			if (srx != null) {
+			if (owner != null) {
 				// Runs once, and only while the owner is still found but dead: maxLifeTime drops
 				// below lifeTime so the beam ends at the next count.
-				if (!srx.m_6084_() && !entity.getPersistentData().m_128471_("turnOff")) {
+				if (!owner.m_6084_() && !entity.getPersistentData().m_128471_("turnOff")) {
 					entity.getPersistentData().m_128379_("turnOff", true);
 					entity.getPersistentData().m_128347_("maxLifeTime", entity.getPersistentData().m_128459_("lifeTime") - 1);
 				}
 				// When following, yaw and pitch are copied as ints, and the beam sits 8 blocks
 				// above where the owner will be next tick, plus the stored offsets.
-				if (entity instanceof DespondSmiteEntity FUCK && FUCK.m_20088_().m_135370_(DespondSmiteEntity.DATA_shouldSynchroRot)) {
-					if (entity instanceof DespondSmiteEntity _fkhtYaw)
-						_fkhtYaw.m_20088_().m_135381_(DespondSmiteEntity.DATA_yaw, (int) (srx.m_146908_()));
-					if (entity instanceof DespondSmiteEntity _fkhtPitch)
-						_fkhtPitch.m_20088_().m_135381_(DespondSmiteEntity.DATA_pitch, (int) (srx.m_146909_()));
-					entity.m_6021_(srx.m_20185_() + srx.m_20184_().m_7096_() + entity.getPersistentData().m_128459_("xOffset"), srx.m_20186_() + srx.m_20184_().m_7098_() + 8, srx.m_20189_() + srx.m_20184_().m_7094_() + entity.getPersistentData().m_128459_("zOffset"));
+				if (entity instanceof DespondSmiteEntity _datEntL && _datEntL.m_20088_().m_135370_(DespondSmiteEntity.DATA_shouldSynchroRot)) {
+					if (entity instanceof DespondSmiteEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DespondSmiteEntity.DATA_yaw, (int) (owner.m_146908_()));
+					if (entity instanceof DespondSmiteEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DespondSmiteEntity.DATA_pitch, (int) (owner.m_146909_()));
+					entity.m_6021_(owner.m_20185_() + owner.m_20184_().m_7096_() + entity.getPersistentData().m_128459_("xOffset"), owner.m_20186_() + owner.m_20184_().m_7098_() + 8, owner.m_20189_() + owner.m_20184_().m_7094_() + entity.getPersistentData().m_128459_("zOffset"));
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(srx.m_20185_() + srx.m_20184_().m_7096_() + entity.getPersistentData().m_128459_("xOffset"), srx.m_20186_() + srx.m_20184_().m_7098_() + 8, srx.m_20189_() + srx.m_20184_().m_7094_() + entity.getPersistentData().m_128459_("zOffset"), entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(owner.m_20185_() + owner.m_20184_().m_7096_() + entity.getPersistentData().m_128459_("xOffset"), owner.m_20186_() + owner.m_20184_().m_7098_() + 8, owner.m_20189_() + owner.m_20184_().m_7094_() + entity.getPersistentData().m_128459_("zOffset"), entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// The synced length keeps one decimal, e.g. 12.37 is stored as 123.
 			rad = Meths1Procedure.execute(x, x + (entity.m_20154_().f_82479_) * ray, y, y + (entity.m_20154_().f_82480_) * ray, z, z + (entity.m_20154_().f_82481_) * ray);
-			if (entity instanceof DespondSmiteEntity _fhntLas)
-				_fhntLas.m_20088_().m_135381_(DespondSmiteEntity.DATA_laser_length, (int) (rad * 10));
+			if (entity instanceof DespondSmiteEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(DespondSmiteEntity.DATA_laser_length, (int) (rad * 10));
 			// lifeTime counts in steps of 5 ticks.
 			if (entity.f_19797_ % 5 == 0) {
 				entity.getPersistentData().m_128347_("lifeTime", entity.getPersistentData().m_128459_("lifeTime") + 1);
@@ -92,7 +92,7 @@ public class DespondSmTickProcedure {
 					if (entity.getPersistentData().m_128459_("lifeTime") < entity.getPersistentData().m_128459_("maxLifeTime")) {
 						// Integer division drops the decimal again: 123 gives 12, so the loop
 						// below samples points 1 to 12.
-						rad = ((entity instanceof DespondSmiteEntity _fhntRad ? _fhntRad.m_20088_().m_135370_(DespondSmiteEntity.DATA_laser_length) : 0) / 10);
+						rad = ((entity instanceof DespondSmiteEntity _datEntI ? _datEntI.m_20088_().m_135370_(DespondSmiteEntity.DATA_laser_length) : 0) / 10);
 						ray = 0;
 						while (ray < rad) {
 							ray = ray + 1;
@@ -110,7 +110,7 @@ public class DespondSmTickProcedure {
 										_level.m_7785_(rx, ry, rz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mindustry_units:generatoron")), SoundSource.VOICE, (float) 2, 1, false);
 									}
 								}
-								if (srx != null) {
+								if (owner != null) {
 									{
 										Vec3 _center = new Vec3(rx, ry, rz);
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5 / 2d), e -> true).stream()
@@ -119,12 +119,12 @@ public class DespondSmTickProcedure {
 											// Spares the owner and anyone on the owner's
 											// scoreboard team; a teamless owner matches no
 											// target.
-											if (entityiterator != srx
+											if (entityiterator != owner
 													&& !(entityiterator instanceof LivingEntity _teamEnt
 															&& _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 																	? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 																	: "")
-															.equals(srx instanceof LivingEntity _teamEnt1
+															.equals(owner instanceof LivingEntity _teamEnt1
 																	&& _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 																			? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
 																			: null)) {
@@ -132,7 +132,7 @@ public class DespondSmTickProcedure {
 												// same step all land.
 												entityiterator.f_19802_ = 0;
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-														.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:overheated_burns"))), entity, srx), (float) 400);
+														.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:overheated_burns"))), entity, owner), (float) 400);
 											}
 										}
 									}
@@ -147,13 +147,13 @@ public class DespondSmTickProcedure {
 															&& _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 																	? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 																	: "")
-															.equals(srx instanceof LivingEntity _teamEnt1
+															.equals(owner instanceof LivingEntity _teamEnt1
 																	&& _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 																			? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
 																			: null))) {
 												entityiterator.f_19802_ = 0;
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-														.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:overheated_burns"))), entity, srx), (float) 400);
+														.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mindustry_units:overheated_burns"))), entity, owner), (float) 400);
 											}
 										}
 									}

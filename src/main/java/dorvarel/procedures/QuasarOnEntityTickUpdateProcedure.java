@@ -25,10 +25,10 @@ public class QuasarOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Mob _mndty ? _mndty.m_5448_() : null)) != null) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			// Looks with its eyes at the target's x, y, z each tick while it has a target.
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mndtr ? _mndtr.m_5448_() : null).m_20185_(),
-					(entity instanceof Mob _mndtx ? _mndtx.m_5448_() : null).m_20186_(), (entity instanceof Mob _mndty ? _mndty.m_5448_() : null).m_20189_()));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+					(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			// A 5% roll per tick plays the shot sound and swings the main hand. The server
 			// broadcasts the sound, and the client plays it only locally.
 			if (Math.random() < 0.05) {
