@@ -1,7 +1,7 @@
 package dorvarel.block;
 
 import dorvarel.block.entity.NeoIonBombTileEntity;
-import dorvarel.procedures.NeoFUCKAltProcedure;
+import dorvarel.procedures.NeoIonBombOnBlockRightClickedProcedure;
 import dorvarel.procedures.NeoIonBombSUSProcedure;
 
 import net.minecraft.core.BlockPos;
@@ -47,7 +47,7 @@ public class NeoIonBombBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		NeoFUCKAltProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		NeoIonBombOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 

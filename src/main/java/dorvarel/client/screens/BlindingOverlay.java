@@ -1,6 +1,6 @@
 package dorvarel.client.screens;
 
-import dorvarel.procedures.SpProcedure;
+import dorvarel.procedures.BlindingOverlayProcedure;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +34,7 @@ public class BlindingOverlay {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		if (SpProcedure.execute(entity)) {
+		if (BlindingOverlayProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("mindustry_units:textures/screens/blinding.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 		RenderSystem.disableBlend();

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class NeoFUCKAltProcedure {
+public class NeoIonBombOnBlockRightClickedProcedure {
 	/**
 	 * Sets the block at the position to animation 1 at once, then schedules the detonation.
 	 */

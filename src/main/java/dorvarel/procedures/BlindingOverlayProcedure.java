@@ -5,7 +5,7 @@ import dorvarel.init.DorvaRelModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SpProcedure {
+public class BlindingOverlayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

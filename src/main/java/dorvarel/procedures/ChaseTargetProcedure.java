@@ -12,7 +12,7 @@ import net.minecraft.world.phys.Vec3;
  * Chases the current target, pushes along its own view when anything is close, and sometimes
  * shifts a little.
  */
-public class HshsshshsProcedure {
+public class ChaseTargetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

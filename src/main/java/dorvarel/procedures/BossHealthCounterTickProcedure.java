@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * every matching effect in the same call.
  */
 @Mod.EventBusSubscriber
-public class OhhhSshittProcedure {
+public class BossHealthCounterTickProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// Passes the entity's own level and position, so sounds and particles below are placed at

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
  * value is not exactly 1.
  */
 @Mod.EventBusSubscriber
-public class UnFuuckProcedure {
+public class BossDamagedWithoutAttackerProcedure {
 	// Only damage that has no attacking entity is handled here
 	@SubscribeEvent
 	public static void onEntityDamagedNonattributable(LivingDamageEvent event) {
