@@ -40,7 +40,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1-7 of jobs.md: registries and tab, client rendering, JEI, brewing, fuels, decor, spawns. */
+/** Jobs 1 to 7 (the job headings of examples/jobs.txt): registries and tab, client rendering, JEI, brewing, fuels, decor, spawns. */
 class ContentJobsTest {
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("mindustry_units", path);

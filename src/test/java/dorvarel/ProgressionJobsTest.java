@@ -34,7 +34,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 8-13 of jobs.md: the guide, unit pages, engram unlocks, crafting pages, unit crafters, machines. */
+/** Jobs 8 to 13: the guide, unit pages, engram unlocks, crafting pages, unit crafters, machines. */
 class ProgressionJobsTest {
 	/** The player at (x, 64, 0) with an empty inventory, no levels, no open screen and the given item in hand. */
 	static ServerPlayer ready(Host host, int x, Item held) {
