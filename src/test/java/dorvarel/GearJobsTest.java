@@ -174,7 +174,7 @@ class GearJobsTest {
 		Hands.use(host);
 		assertEquals(9, player.m_21124_(MobEffects.f_19616_).m_19564_());
 		assertEquals(3000, player.m_21124_(MobEffects.f_19616_).m_19557_());
-		CnukkeEntity mob = (CnukkeEntity) DorvaRelModEntities.CNUKKE.get().m_262496_(host.overworld, new BlockPos(26000, 1, 0), MobSpawnType.MOB_SUMMONED);
+		CnukkeEntity mob = DorvaRelModEntities.CNUKKE.get().m_262496_(host.overworld, new BlockPos(26000, 1, 0), MobSpawnType.MOB_SUMMONED);
 		hold("max_hp_adder");
 		Hands.attack(host, mob);
 		assertEquals(300, mob.m_21051_(Attributes.f_22276_).m_22115_());
