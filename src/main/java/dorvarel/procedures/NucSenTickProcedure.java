@@ -104,8 +104,8 @@ public class NucSenTickProcedure {
 										(owner instanceof Mob _mobOwner ? _mobOwner.m_5448_() : null).m_20189_()));
 								// Roughly 30% of eligible calls fire one bullet.
 								if ((Math.random()) < 0.3) {
-									Entity immortalfucker = (entity);
-									Level projectileLevel = immortalfucker.m_9236_();
+									Entity _shootFrom = entity;
+									Level projectileLevel = _shootFrom.m_9236_();
 									if (!projectileLevel.m_5776_()) {
 										Projectile entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -119,10 +119,10 @@ public class NucSenTickProcedure {
 										}.getArrow(projectileLevel, (owner), (float) 1, 1);
 										// Spawns 0.1 below m_20188_ height, aimed along this
 										// entity's m_20154_ vector after the m_7618_ call above.
-										entityToSpawn.m_6034_(immortalfucker.m_20185_(), (immortalfucker.m_20188_() - 0.1),
-												immortalfucker.m_20189_());
-										entityToSpawn.m_6686_(immortalfucker.m_20154_().f_82479_, immortalfucker.m_20154_().f_82480_,
-												immortalfucker.m_20154_().f_82481_, 7f, 3);
+										entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1),
+												_shootFrom.m_20189_());
+										entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
+												_shootFrom.m_20154_().f_82481_, 7f, 3);
 										projectileLevel.m_7967_(entityToSpawn);
 									}
 									if (world instanceof Level _level) {
