@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.Apathybeam2Entity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -47,8 +48,8 @@ public class Apathybeam2Model extends GeoModel<Apathybeam2Entity> {
             // beam length follows the synced laser length
             tehz.setScaleZ(((animatable.m_20088_().m_135370_(Apathybeam2Entity.DATA_laser_length))/10f));
             // Converts degrees to radians, so a yaw of 180 becomes about 3.142.
-            head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
-            head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
 
     }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.AssaultMountEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -40,8 +41,8 @@ public class AssaultMountModel extends GeoModel<AssaultMountEntity> {
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Converts degrees to radians, so a yaw of 90 becomes about 1.571.
-            head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
-            head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
 
     }

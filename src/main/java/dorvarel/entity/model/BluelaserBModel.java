@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.BluelaserBEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -47,8 +48,8 @@ public class BluelaserBModel extends GeoModel<BluelaserBEntity> {
 				// gives 2.5. The 10f keeps the division fractional.
 				head1.setScaleZ(animatable.m_20088_().m_135370_(BluelaserBEntity.DATA_laser_length)/10f);
             // Degrees are converted to radians so the beam follows the entity's pitch and yaw.
-            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.BluelaserEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -46,8 +47,8 @@ public class BluelaserModel extends GeoModel<BluelaserEntity> {
 				// to scale 4 along Z.
 				head1.setScaleZ(animatable.m_20088_().m_135370_(BluelaserEntity.DATA_laser_length)/10f);
             // Pitch and yaw are converted from degrees to radians. For example, 30 ≈ 0.524.
-            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

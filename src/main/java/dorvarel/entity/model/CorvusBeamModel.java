@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.CorvusBeamEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -48,8 +49,8 @@ public class CorvusBeamModel extends GeoModel<CorvusBeamEntity> {
 			// 1.5.
 			head1.setScaleZ(animatable.m_20088_().m_135370_(CorvusBeamEntity.DATA_laser_length)/10f);
 			// Head angles in degrees are converted to radians for the bone rotation.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.CorvusBossEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,9 +39,9 @@ public class CorvusBossModel extends GeoModel<CorvusBossEntity> {
         // A geometry without a "corvus" bone skips head turning.
         if (head != null) {
             EntityModelData extraDataOfType = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // 0.017453292 is pi/180, turning degrees into radians; 90 degrees gives about 1.5708.
-            head.setRotX(extraDataOfType.headPitch() * 0.017453292F);
-            head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F);
+            // DEG_TO_RAD is pi/180, turning degrees into radians; 90 degrees gives about 1.5708.
+            head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.DespondSmiteEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -45,8 +46,8 @@ public class DespondSmiteModel extends GeoModel<DespondSmiteEntity> {
             // Dividing by 10F keeps the result fractional, so 25 gives 2.5.
             laser.setScaleZ(animatable.m_20088_().m_135370_(DespondSmiteEntity.DATA_laser_length) / 10F);
             // Degrees to radians via pi/180; 90 degrees is about 1.5708.
-            head.setRotX(extraDataOfType.headPitch() * 0.017453292F);
-            head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F);
+            head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.DestructionEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -39,8 +40,8 @@ public class DestructionModel extends GeoModel<DestructionEntity> {
             EntityModelData extraDataOfType = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Pitch about X and yaw about Y, converted from degrees by pi/180; 30 degrees is about
             // 0.5236.
-            head.setRotX(extraDataOfType.headPitch() * 0.017453292F);
-            head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F);
+            head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

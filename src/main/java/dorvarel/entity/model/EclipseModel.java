@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.EclipseEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,9 +37,9 @@ public class EclipseModel extends GeoModel<EclipseEntity> {
         // A missing bone skips rotation.
         if (head != null) {
             EntityModelData extraDataOfType = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // Degrees times 0.017453292 (pi/180) gives radians; 60 degrees is about 1.0472.
-            head.setRotX(extraDataOfType.headPitch() * 0.017453292F);
-            head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F);
+            // Degrees times DEG_TO_RAD (pi/180) gives radians; 60 degrees is about 1.0472.
+            head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.EludeEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,8 +39,8 @@ public class EludeModel extends GeoModel<EludeEntity> {
         if (head != null) {
             EntityModelData extraDataOfType = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Converts degrees to radians by pi/180; 45 degrees gives about 0.785.
-            head.setRotX(extraDataOfType.headPitch() * 0.017453292F);
-            head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F);
+            head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

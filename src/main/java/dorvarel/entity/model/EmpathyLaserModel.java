@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.EmpathyLaserEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -46,8 +47,8 @@ public class EmpathyLaserModel extends GeoModel<EmpathyLaserEntity> {
             // fractional, so 15 gives 1.5.
             laser.setScaleZ(animatable.m_20088_().m_135370_(EmpathyLaserEntity.DATA_laser_length) / 10F);
             // Degrees to radians via pi/180; 180 degrees is about 3.1416.
-            head.setRotX(extraDataOfType.headPitch() * 0.017453292F);
-            head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F);
+            head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.HeatEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -40,8 +41,8 @@ public class HeatModel extends GeoModel<HeatEntity> {
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Converts degrees to radians: a pitch of 30 becomes about 0.524.
-            head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
-            head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.LaserEmmiterEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,10 +39,10 @@ public class LaserEmmiterModel extends GeoModel<LaserEmmiterEntity> {
 
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // Pitch and yaw arrive in degrees, while bones take radians. 0.017453292 is pi/180, so
+            // Pitch and yaw arrive in degrees, while bones take radians. DEG_TO_RAD is pi/180, so
             // 180 degrees becomes about 3.1416.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

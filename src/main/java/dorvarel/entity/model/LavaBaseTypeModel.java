@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.LavaBaseTypeEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -37,9 +38,9 @@ public class LavaBaseTypeModel extends GeoModel<LavaBaseTypeEntity> {
 
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // 0.017453292 is pi/180, so 90 degrees gives about 1.5708 radians.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            // DEG_TO_RAD is pi/180, so 90 degrees gives about 1.5708 radians.
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

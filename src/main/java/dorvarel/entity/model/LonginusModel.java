@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.LonginusEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,10 +39,10 @@ public class LonginusModel extends GeoModel<LonginusEntity> {
 
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // Rotation is set, not added, each frame. 0.017453292 (pi/180) converts degrees, so 45
+            // Rotation is set, not added, each frame. DEG_TO_RAD (pi/180) converts degrees, so 45
             // degrees becomes about 0.785 radians.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

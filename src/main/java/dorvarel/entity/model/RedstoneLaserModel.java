@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.RedstoneLaserEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -39,8 +40,8 @@ public class RedstoneLaserModel extends GeoModel<RedstoneLaserEntity> {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Pitch and yaw are degrees, and multiplying by π/180 gives radians; for example 30°
             // becomes about 0.5236.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
     }
 }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.TAtlasEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,10 +37,10 @@ public class TAtlasModel extends GeoModel<TAtlasEntity> {
         CoreGeoBone head = this.getAnimationProcessor().getBone("tatlasbase");
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // Pitch and yaw arrive in degrees, but bones take radians. 0.017453292 is pi/180, so
+            // Pitch and yaw arrive in degrees, but bones take radians. DEG_TO_RAD is pi/180, so
             // 90 degrees becomes about 1.5708.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
 
     }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.TAtlasMountEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -35,10 +36,10 @@ public class TAtlasMountModel extends GeoModel<TAtlasMountEntity> {
         CoreGeoBone head = this.getAnimationProcessor().getBone("tatlasbase");
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // Converts degrees to radians: 0.017453292 is pi/180, so a 45 degree pitch becomes
+            // Converts degrees to radians: DEG_TO_RAD is pi/180, so a 45 degree pitch becomes
             // about 0.785.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
 
     }

@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.ToxicityEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,10 +37,10 @@ public class ToxicityModel extends GeoModel<ToxicityEntity> {
         CoreGeoBone head = this.getAnimationProcessor().getBone("toxicitybase");
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // Bone rotations are radians, and 0.017453292 is pi/180. So 60 degrees becomes about
+            // Bone rotations are radians, and DEG_TO_RAD is pi/180. So 60 degrees becomes about
             // 1.0472.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
 
     }

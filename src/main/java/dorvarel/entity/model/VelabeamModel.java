@@ -3,6 +3,7 @@ package dorvarel.entity.model;
 import dorvarel.entity.VelabeamEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -49,8 +50,8 @@ public class VelabeamModel extends GeoModel<VelabeamEntity> {
 		  // beam length is stored in tenths of a block
 		  laser.setScaleZ(entity.m_20088_().m_135370_(VelabeamEntity.DATA_laser_length) / 10f);
 			// Converts degrees to radians, as the other models do.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }
