@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1): turns about an axis, as JOML quaternions.
 package com.mojang.math;
 
+import net.minecraft.util.Mth;
+
 import org.joml.Quaternionf;
 
 @FunctionalInterface
@@ -11,6 +13,6 @@ public interface Axis {
 	Quaternionf m_252961_(float radians);
 
 	default Quaternionf m_252977_(float degrees) {
-		return m_252961_(degrees * ((float) Math.PI / 180F));
+		return m_252961_(degrees * Mth.DEG_TO_RAD);
 	}
 }

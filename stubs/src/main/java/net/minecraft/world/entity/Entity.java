@@ -237,7 +237,7 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		float p = xRot * ((float) Math.PI / 180F), yw = -yRot * ((float) Math.PI / 180F);
+		float p = xRot * Mth.DEG_TO_RAD, yw = -yRot * Mth.DEG_TO_RAD;
 		float c = Mth.m_14089_(yw), s = Mth.m_14031_(yw), cp = Mth.m_14089_(p), sp = Mth.m_14031_(p);
 		return new Vec3(s * cp, -sp, c * cp);
 	}
