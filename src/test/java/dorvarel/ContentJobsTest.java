@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import dorvarel.client.model.Modelcorvus1;
 import dorvarel.init.DorvaRelModEntities;
 import dorvarel.init.DorvaRelModItems;
 import dorvarel.init.DorvaRelModParticleTypes;
@@ -90,6 +91,7 @@ class ContentJobsTest {
 			}
 		}, 0xF000F0);
 		assertTrue(cubes[0] > 0, "the bullet's renderer drew nothing");
+		assertNotNull(new Modelcorvus1<>(Modelcorvus1.createBodyLayer().m_171564_()).cube_r33, "a nested part is found under its parent");
 	}
 
 	@Test
