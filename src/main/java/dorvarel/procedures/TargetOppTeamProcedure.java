@@ -1327,6 +1327,145 @@ public class TargetOppTeamProcedure {
 			}
 		}
 
+		// ---------- mortikai ----------
+		if (((entity instanceof LivingEntity _ent
+				? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+						? _ent.m_9236_().m_6188_()
+								.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+						: "")
+				: ""))
+				.equals("mortikai")) {
+			// Entered only when the entity's label is exactly "mortikai".
+			Vec3 __center = new Vec3(x, y, z);
+			// Entities of every type are gathered; non-living ones read "" and never match a flag.
+			List<Entity> __near = world.m_6443_(Entity.class,
+					new AABB(__center, __center).m_82400_(range),
+					e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(__center))).toList();
+
+			// The first matching candidate in list order reaches m_6710_.
+			for (Entity __e : __near) {
+				// The false branch cannot run here, since the section already requires a
+				// LivingEntity.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_142582_(__e) : false)) {
+					boolean __oppPromtheus = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("promtheus"));
+					boolean __oppAtlas = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("atlas"));
+					boolean __oppNemesis = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("nemesis"));
+					boolean __oppHorizons = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("horizons"));
+					boolean __oppHyperion = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("hyperion"));
+					boolean __oppRhea = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("rhea"));
+					boolean __oppFortron = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("fortron"));
+					boolean __oppRouterX = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("routerx"));
+					boolean __oppAzulex = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("azulex"));
+					boolean __oppNullis = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("nullis"));
+					boolean __oppPsy = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("psy"));
+					boolean __oppYggdrasil = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("yggdrasil"));
+					boolean __oppUnix = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("unix"));
+					boolean __oppXeal = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("xeal"));
+					boolean __oppApathy = (((__e instanceof LivingEntity _ent
+							? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
+									? _ent.m_9236_().m_6188_()
+											.m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_()).m_5758_()
+									: "")
+							: ""))
+							.equals("apathy"));
+
+					// No flag for "mortikai": same-label candidates and the entity itself are left
+					// alone.
+					if (entity instanceof Mob _entity
+							&& (__oppPromtheus || __oppAtlas || __oppNemesis || __oppHorizons || __oppHyperion || __oppRhea || __oppFortron || __oppRouterX
+									|| __oppAzulex || __oppNullis || __oppPsy || __oppYggdrasil || __oppUnix || __oppXeal || __oppApathy)) {
+						// The cast cannot fail once a flag is true.
+						_entity.m_6710_((LivingEntity) __e);
+						break;
+					}
+				}
+			}
+		}
+
 		// ---------- nullis ----------
 		if (((entity instanceof LivingEntity _ent
 				? ((_ent.m_9236_().m_6188_().m_83500_(_ent instanceof Player _pl ? _pl.m_36316_().getName() : _ent.m_20149_())) != null
