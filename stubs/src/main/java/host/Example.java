@@ -10,6 +10,7 @@
 //   swing | drop            swing the main hand; drop the main-hand stack
 //   place X Y Z BLOCK       place a block as a player would; use-block X Y Z; break X Y Z; explode X Y Z POWER
 //   look X Y Z              print the block there, its state and its block entity data
+//   reload X Y Z            save the block entity there and load it again, as its chunk unloading and loading does
 //   equip SLOT              wear the main-hand stack in a Curios slot (e.g. c_shield_slot)
 //   screen                  print the open screen and its buttons; button N presses its Nth button
 //   key NAME [MS]           press a key binding (e.g. mono_shoot) for MS milliseconds, then release it
@@ -99,6 +100,7 @@ public class Example {
 			case "break" -> System.out.println("  broken: " + World.breakBlock(host, i(w[1]), i(w[2]), i(w[3])));
 			case "explode" -> World.explode(host, Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), Float.parseFloat(w[4]));
 			case "look" -> System.out.println("  " + World.describe(host, i(w[1]), i(w[2]), i(w[3])));
+			case "reload" -> System.out.println("  " + World.reload(host, i(w[1]), i(w[2]), i(w[3])));
 			case "equip" -> System.out.println("  worn: " + CuriosApi.equip(host.player, w[1], host.player.m_21205_().m_41620_(1)));
 			case "screen" -> System.out.println("  " + Client.describeScreen());
 			case "button" -> System.out.println("  " + Client.pressButton(host, i(w[1])));

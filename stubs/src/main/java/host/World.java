@@ -1,9 +1,11 @@
 // Stand-in for the host: what a player does to blocks in the example run (place, right-click, break as in
-// survival, blow up) and a line that tells what stands at a position.
+// survival, blow up), a line that tells what stands at a position, and a block entity saved and loaded
+// again, as when its chunk unloads and loads.
 package host;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -88,5 +91,20 @@ public class World {
 				if (!c.m_8020_(i).m_41619_())
 					s.append(" [").append(i).append(": ").append(c.m_8020_(i)).append("]");
 		return s.toString();
+	}
+
+	/** The block entity at (x, y, z) is saved, dropped, and a new one is made and loaded from what was saved. */
+	public static String reload(Host host, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		Level level = host.player.m_9236_();
+		BlockEntity old = level.m_7702_(pos);
+		if (old == null)
+			return "no block entity";
+		CompoundTag saved = old.m_187480_();
+		old.m_7651_();
+		BlockEntity loaded = ((EntityBlock) old.m_58900_().m_60734_()).m_142194_(pos, old.m_58900_());
+		loaded.m_142466_(saved);
+		level.m_151523_(loaded);
+		return describe(host, x, y, z);
 	}
 }

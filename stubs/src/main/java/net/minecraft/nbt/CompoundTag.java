@@ -32,6 +32,10 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
+	public void m_128344_(String key, byte v) {
+		values.put(key, v);
+	}
+
 	public void m_128379_(String key, boolean v) {
 		values.put(key, (byte) (v ? 1 : 0));
 	}
@@ -53,6 +57,10 @@ public class CompoundTag implements Tag {
 		return (int) number(key);
 	}
 
+	public byte m_128445_(String key) {
+		return (byte) number(key);
+	}
+
 	public String m_128461_(String key) {
 		return value(key) instanceof String s ? s : "";
 	}
@@ -63,6 +71,11 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return value(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** The type is not checked: the stand-in's lists hold what was put in them. */
+	public ListTag m_128437_(String key, int type) {
+		return value(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	public Tag m_128423_(String key) {
@@ -83,6 +96,11 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128456_() {
 		return values.isEmpty();
+	}
+
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return this;
 	}
 
 	public CompoundTag m_6426_() {

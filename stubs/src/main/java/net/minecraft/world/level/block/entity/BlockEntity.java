@@ -66,7 +66,10 @@ public abstract class BlockEntity {
 		return f_58859_;
 	}
 
+	/** Reads Forge's "ForgeData" back, as {@link #m_187480_} writes it. */
 	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData.m_128391_(tag.m_128469_("ForgeData"));
 	}
 
 	protected void m_183515_(CompoundTag tag) {
