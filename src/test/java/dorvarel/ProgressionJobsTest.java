@@ -32,7 +32,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 8 to 13: the guide, unit pages, engram unlocks, crafting pages, unit crafters, machines. */
 class ProgressionJobsTest {
@@ -296,5 +299,24 @@ class ProgressionJobsTest {
 		host.tick(170);
 		assertEquals(DorvaRelModItems.GAMMA_GREEN.get(), forge.m_8020_(2).m_41720_());
 		host.overworld.m_46961_(pos, false);
+	}
+
+	@Test
+	void job13_everyMachineKeepsItsStacksWhenItsChunkUnloadsAndLoads() {
+		Host host = Game.get();
+		ready(host, 13200, null);
+		int x = 13200;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			BlockPos pos = new BlockPos(x, 64, 6);
+			if (block instanceof EntityBlock entityBlock && entityBlock.m_142194_(pos, block.m_49966_()) instanceof Container) {
+				host.overworld.m_46597_(pos, block.m_49966_());
+				((Container) host.overworld.m_7702_(pos)).m_6836_(0, new ItemStack(Items.f_42415_, 3));
+				World.reload(host, x++, 64, 6);
+				Container container = (Container) host.overworld.m_7702_(pos);
+				assertEquals(3, container.m_8020_(0).m_41613_(), ForgeRegistries.BLOCKS.getKey(block).toString());
+				container.m_6211_();
+				host.overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
+			}
+		}
 	}
 }

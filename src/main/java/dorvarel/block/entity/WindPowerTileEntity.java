@@ -14,6 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -50,6 +51,8 @@ public class WindPowerTileEntity extends RandomizableContainerBlockEntity implem
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
 		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
 			energyStorage.deserializeNBT(intTag);
 	}
@@ -57,6 +60,7 @@ public class WindPowerTileEntity extends RandomizableContainerBlockEntity implem
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
