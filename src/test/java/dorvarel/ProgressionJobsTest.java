@@ -35,6 +35,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 8 to 13: the guide, unit pages, engram unlocks, crafting pages, unit crafters, machines. */
@@ -302,19 +305,28 @@ class ProgressionJobsTest {
 	}
 
 	@Test
-	void job13_everyMachineKeepsItsStacksWhenItsChunkUnloadsAndLoads() {
+	void job13_everyMachineKeepsItsStacksAndEnergyWhenItsChunkUnloadsAndLoads() {
 		Host host = Game.get();
 		ready(host, 13200, null);
 		int x = 13200;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			BlockPos pos = new BlockPos(x, 64, 6);
-			if (block instanceof EntityBlock entityBlock && entityBlock.m_142194_(pos, block.m_49966_()) instanceof Container) {
+			if (block instanceof EntityBlock entityBlock && entityBlock.m_142194_(pos, block.m_49966_()) != null) {
 				host.overworld.m_46597_(pos, block.m_49966_());
-				((Container) host.overworld.m_7702_(pos)).m_6836_(0, new ItemStack(Items.f_42415_, 3));
+				BlockEntity placed = host.overworld.m_7702_(pos);
+				if (placed instanceof Container container)
+					container.m_6836_(0, new ItemStack(Items.f_42415_, 3));
+				IEnergyStorage energy = placed.getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
+				int stored = energy == null ? 0 : energy.receiveEnergy(150, false);
 				World.reload(host, x++, 64, 6);
-				Container container = (Container) host.overworld.m_7702_(pos);
-				assertEquals(3, container.m_8020_(0).m_41613_(), ForgeRegistries.BLOCKS.getKey(block).toString());
-				container.m_6211_();
+				BlockEntity loaded = host.overworld.m_7702_(pos);
+				String name = ForgeRegistries.BLOCKS.getKey(block).toString();
+				if (loaded instanceof Container container) {
+					assertEquals(3, container.m_8020_(0).m_41613_(), name);
+					container.m_6211_();
+				}
+				energy = loaded.getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
+				assertEquals(stored, energy == null ? 0 : energy.getEnergyStored(), name);
 				host.overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
 			}
 		}
